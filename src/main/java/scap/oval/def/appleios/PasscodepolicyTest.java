@@ -1,0 +1,95 @@
+package scap.oval.def.appleios;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.ObjectRefType;
+import scap.oval.def.core.StateRefType;
+import scap.oval.def.core.TestType;
+
+/**
+ * <p> The passcode_policy_test construct is used to determine if an Item on the system
+ * matches the specified set of Collected Items.
+ * <p> As an example, to test that the device is encrypted the
+ * following test could be used.
+ *
+ * <p> State Reference:
+ * <pre>
+ * <code style="white-space: pre;">&lt;ios:passcode_policy_state id="oval:org.mitre.oval:ste:1"&gt;
+ *   &lt;ios:is_encrypted datatype="boolean"&gt;true&lt;/ios:is_encrypted&gt;
+ * &lt;/ios:passcode_policy_state&gt;</code>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "object", "state" })
+public class PasscodepolicyTest extends TestType {
+
+	/**
+	 * <p> Used to point to single orthogonal object for this test. Many
+	 * operators in tests only work on a single item, so this defines the
+	 * orthogonal item that will be the single OBJECT for this TEST. To
+	 * evaluate this TEST, we must loop through all ITEMs of this OBJECT and
+	 * for each ITEM we must loop through all STATEs of the STATE-SET
+	 * (presently subdivided into top-level and recursive STATEs by the
+	 * Set/Filter mechanism). 
+	 */
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#apple_ios", required = true)
+	protected ObjectRefType object;
+	
+	/**
+	 * <p> Used to specify the (possible empty) set of STATE entities to be used
+	 * for evaluating this TEST. The STATE entities listed here must be
+	 * traversed after all Filter entities within the OBJECT listed above have
+	 * filtered out their respective ITEMs (by setting status="does not exist"
+	 * on those ITEMs). 
+	 */
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#apple_ios")
+	protected List<StateRefType> state;
+	
+	/** @see object */
+	public ObjectRefType getObject() {
+		return object;
+	}
+	
+	/** @see object */
+	public void setObject(ObjectRefType value) {
+		// required = true only shapes the schema; a null passed here is stored and then omitted
+		// from the output.
+		this.object = value;
+	}
+	
+	/** @see object */
+	public boolean isSetObject() {
+		return this.object != null;
+	}
+	
+	/** @see state */
+	public List<StateRefType> getState() {
+		// The list is created lazily and returned by reference, so entries added to it go straight
+		// into this test.
+		if (state == null) {
+			state = new ArrayList<StateRefType>();
+		}
+		return this.state;
+	}
+	
+	/** @see state */
+	public boolean isSetState() {
+		// Returns false for an empty list as well as for null, so adding no states leaves this
+		// unset.
+		return ((this.state != null) && (!this.state.isEmpty()));
+	}
+	
+	/** @see state */
+	public void unsetState() {
+		// After this call, earlier references to the list are detached, and getState() gives a
+		// fresh empty one.
+		this.state = null;
+	}
+	
+}

@@ -1,0 +1,17 @@
+package scap.oval.def.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The entity of this type specifies states (i.e., entities) of IP addresses given as strings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateIPAddressStringType")
+public class EntityStateIPAddressStringType
+    extends EntityStateSimpleBaseType
+{
+
+
+}

@@ -1,0 +1,137 @@
+package scap.oval.def.esx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.ObjectRefType;
+import scap.oval.def.core.StateRefType;
+import scap.oval.def.core.TestType;
+
+/**
+ * The version test is used to test the version of an ESX(i) interface.
+ * 
+ * <p>Java class for version_test complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="version_test">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://oval.mitre.org/XMLSchema/oval-definitions-5}TestType">
+ *       &lt;sequence>
+ *         &lt;element name="object" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}ObjectRefType"/>
+ *         &lt;element name="state" type="{http://oval.mitre.org/XMLSchema/oval-definitions-5}StateRefType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "object",
+    "state"
+})
+public class VersionTest extends TestType
+{
+    // Required only in the derived schema; unless validation runs, a test without object
+    // unmarshals with this field null.
+    @XmlElement(required = true)
+    protected ObjectRefType object;
+    // No annotation, so the XML element takes the field's name; a rename changes the XML and has
+    // to be carried into propOrder.
+    protected List<StateRefType> state;
+
+    /**
+     * Gets the value of the object property.
+     *
+     * @return possible object is {@link ObjectRefType }
+     *
+     */
+    public ObjectRefType getObject() {
+        return object;
+    }
+
+    /**
+     * Sets the value of the object property.
+     *
+     * @param value allowed object is {@link ObjectRefType }
+     *
+     */
+    public void setObject(ObjectRefType value) {
+        this.object = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if this instance's <tt>object</tt> reference is <i>not</i> <tt>null</tt>;
+     * returns <tt>false</tt> otherwise.
+     *
+     * @return <tt>true</tt> if this instance's <tt>object</tt> reference is <i>not</i> <tt>null</tt>;
+     * returns <tt>false</tt> otherwise.
+     */
+    public boolean isSetObject() {
+        // False as well when the input lacked the required object element.
+        return (this.object!= null);
+    }
+
+    /**
+     * Gets the value of the state property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the state property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getState().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StateRefType }
+     *
+     *
+     */
+    public List<StateRefType> getState() {
+        // Made on first use so adding always works; a missing and an empty list marshal alike,
+        // with no state elements.
+        if (state == null) {
+            state = new ArrayList<>();
+        }
+        // The caller receives the stored list, not a copy, so edits land in this test.
+        return this.state;
+    }
+
+    /**
+     * Returns <tt>true</tt> if this instance's <tt>state</tt> reference is <i>not</i> <tt>null</tt>
+     * and the list is not empty; returns <tt>false</tt> otherwise.
+     *
+     * @return <tt>true</tt> if this instance's <tt>state</tt> reference is <i>not</i>
+     * <tt>null</tt> and the list is not empty; returns <tt>false</tt> otherwise.
+     */
+    public boolean isSetState() {
+        // Empty counts as unset because it produces the same XML as null.
+        return ((this.state!= null)&&(!this.state.isEmpty()));
+    }
+
+    /**
+     * Unsets this instance's <tt>state</tt> reference by setting it to <tt>null</tt>.
+     *
+     * @see {@link List}
+     */
+    public void unsetState() {
+        // Earlier references stay detached; the next getState call creates a new empty list.
+        this.state = null;
+    }
+}

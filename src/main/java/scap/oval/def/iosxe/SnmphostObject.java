@@ -1,0 +1,70 @@
+package scap.oval.def.iosxe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.def.core.EntityObjectStringType;
+import scap.oval.def.core.Filter;
+import scap.oval.def.core.ObjectType;
+import scap.oval.def.core.Set;
+
+/**
+ * Elements are written as set, host, filter. Here the key entity is host, not name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "set", "host", "filter" })
+public class SnmphostObject extends ObjectType {
+	// Bound to the core definitions namespace rather than this package's namespace.
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+	protected Set set;
+	protected EntityObjectStringType host;
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+	protected List<Filter> filter;
+
+	public Set getSet() {
+		return set;
+	}
+
+	public void setSet(Set value) {
+		this.set = value;
+	}
+
+	public boolean isSetSet() {
+		return (this.set != null);
+	}
+
+	public EntityObjectStringType getHost() {
+		return host;
+	}
+
+	public void setHost(EntityObjectStringType value) {
+		this.host = value;
+	}
+
+	public boolean isSetHost() {
+		return (this.host != null);
+	}
+
+	// Live list created on first access. Filters are added to it directly.
+	public List<Filter> getFilter() {
+		if (filter == null) {
+			filter = new ArrayList<Filter>();
+		}
+		return this.filter;
+	}
+
+	// False for both null and an empty list.
+	public boolean isSetFilter() {
+		return ((this.filter != null) && (!this.filter.isEmpty()));
+	}
+
+	// Drops the list. The next getFilter starts a new empty one.
+	public void unsetFilter() {
+		this.filter = null;
+	}
+}

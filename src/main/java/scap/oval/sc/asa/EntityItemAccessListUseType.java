@@ -1,0 +1,31 @@
+package scap.oval.sc.asa;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.sc.core.EntityItemStringType;
+
+/**
+ * <p>
+ * Java class for EntityItemAccessListUseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EntityItemAccessListUseType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://oval.mitre.org/XMLSchema/oval-system-characteristics-5>EntityItemStringType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemAccessListUseType")
+public class EntityItemAccessListUseType extends EntityItemStringType {
+
+}

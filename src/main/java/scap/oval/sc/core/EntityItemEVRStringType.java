@@ -1,0 +1,13 @@
+package scap.oval.sc.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists only to carry the EntityItemEVRStringType type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemEVRStringType")
+public class EntityItemEVRStringType extends scap.oval.sc.core.EntityItemSimpleBaseType {
+}

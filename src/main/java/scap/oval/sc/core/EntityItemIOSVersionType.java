@@ -1,0 +1,13 @@
+package scap.oval.sc.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists only to carry the EntityItemIOSVersionType type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemIOSVersionType")
+public class EntityItemIOSVersionType extends scap.oval.sc.core.EntityItemSimpleBaseType {
+}
