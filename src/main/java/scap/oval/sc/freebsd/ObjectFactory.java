@@ -1,0 +1,44 @@
+package scap.oval.sc.freebsd;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the scap.oval.sc.freebsd package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _PortinfoItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#freebsd", "portinfo_item");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: scap.oval.sc.freebsd
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PortinfoItem }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#freebsd", name = "portinfo_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
+    public JAXBElement<PortinfoItem> createPortinfoItem(PortinfoItem value) {
+        return new JAXBElement<PortinfoItem>(_PortinfoItem_QNAME, PortinfoItem.class, null, value);
+    }
+
+}
