@@ -1,0 +1,61 @@
+package mil.elsaza.xccdf;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A numeric bound, with the selector that picks it.
+ * 
+ * <p>Java class for selNumType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="selNumType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *       &lt;attribute name="selector" type="{http://www.w3.org/2001/XMLSchema}string" default="" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "selNumType", propOrder = {
+    "value"
+})
+public class SelNumType {
+
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "selector")
+    protected String selector;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public String getSelector() {
+        if (selector == null) {
+            return "";
+        } else {
+            return selector;
+        }
+    }
+
+    public void setSelector(String value) {
+        this.selector = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package org.miberel.ws.enumeration;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.miberel.ws.addressing.EndpointReferenceType;
+
+/**
+ * Starts an enumeration.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EndTo" type="{http://schemas.miberel.org/ws/2004/08/addressing}EndpointReferenceType" minOccurs="0"/>
+ *         &lt;element name="Expires" type="{http://schemas.miberel.org/ws/2004/09/enumeration}ExpirationType" minOccurs="0"/>
+ *         &lt;element name="Filter" type="{http://schemas.miberel.org/ws/2004/09/enumeration}FilterType" minOccurs="0"/>
+ *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents='lax'/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "endTo",
+    "expires",
+    "filter",
+    "any"
+})
+@XmlRootElement(name = "Enumerate")
+public class Enumerate {
+
+    @XmlElement(name = "EndTo")
+    protected EndpointReferenceType endTo;
+    @XmlElement(name = "Expires")
+    protected String expires;
+    @XmlElement(name = "Filter")
+    protected FilterType filter;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public EndpointReferenceType getEndTo() {
+        return endTo;
+    }
+
+    public void setEndTo(EndpointReferenceType value) {
+        this.endTo = value;
+    }
+
+    public String getExpires() {
+        return expires;
+    }
+
+    public void setExpires(String value) {
+        this.expires = value;
+    }
+
+    public FilterType getFilter() {
+        return filter;
+    }
+
+    public void setFilter(FilterType value) {
+        this.filter = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
