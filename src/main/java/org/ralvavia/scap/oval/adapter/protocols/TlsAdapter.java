@@ -302,6 +302,10 @@ public class TlsAdapter implements IAdapter {
 			    EntityItemTlsCipherSuiteType csType = Factories.sc.protocols.createEntityItemTlsCipherSuiteType();
 			    csType.setValue(sh.getCipherSuite().toString());
 			    item.setCipherSuite(csType);
+			    // A TLS 1.3 server encrypts all that follows its hello, so no SERVER_HELLO_DONE comes.
+			    if (sh.getVersion() == ProtocolVersion.TLS_1_3) {
+				fin = true;
+			    }
 			    break;
 			  case SERVER_HELLO_DONE:
 			    fin = true;
@@ -400,6 +404,10 @@ public class TlsAdapter implements IAdapter {
 			    bsType.setDatatype(SimpleDatatypeEnumeration.BINARY.value());
 			    bsType.setValue(Bytes.toHexString(responsesuite.toByteArray()));
 			    item.setRawCiphersuite(bsType);
+			    // A TLS 1.3 server encrypts all that follows its hello, so no SERVER_HELLO_DONE comes.
+			    if (sh.getVersion() == ProtocolVersion.TLS_1_3) {
+				fin = true;
+			    }
 			    break;
 			  case SERVER_HELLO_DONE:
 			    fin = true;
