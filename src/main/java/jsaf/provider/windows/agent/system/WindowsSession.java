@@ -168,7 +168,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
     public long getTime() {
 	if (timeOffset == null) {
 	    try {
-		ISWbemPropertySet properties = ((ISWbemObject)wmi.execQuery("root\\cimv2", "select * from Win32_UTCTime").iterator().next()).getProperties();
+		ISWbemPropertySet properties = ((ISWbemObject)getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime").iterator().next()).getProperties();
 		StringBuffer buff = new StringBuffer();
 		buff.append(properties.getItem("Year").getValueAsString());
 		buff.append("-");
@@ -402,7 +402,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
 	    view = View._32BIT;
 	}
 	if (reg == null) {
-	    reg = new Registry(this, view);
+	    reg = new Registry(this, getNativeView());
 	}
 	switch(view) {
 	  case _32BIT:

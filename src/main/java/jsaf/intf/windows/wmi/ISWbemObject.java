@@ -1,0 +1,8 @@
+package jsaf.intf.windows.wmi;
+
+/**
+ * A WMI object.
+ */
+public interface ISWbemObject {
+    ISWbemPropertySet getProperties();
+}
