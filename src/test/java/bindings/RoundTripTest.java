@@ -9,24 +9,49 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.TreeSet;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
+import org.w3c.xhtml.A;
+import org.w3c.xhtml.P;
+import org.w3c.xhtml.Ul;
+
+import mil.elsaza.xccdf.RuleType;
 
 /**
- * Job 1: the example's round trip of the OVAL fragments under examples/bindings keeps every
- * element, attribute and value; a malformed file gives the JAXB error and status 1.
+ * Job 1: the example's round trip of the documents under examples/bindings (OVAL fragments, an nmap
+ * report, an NVD feed, an XCCDF rule whose texts hold XHTML) keeps every element, attribute and
+ * value; XHTML is read into the XHTML binding's classes; a malformed file gives the JAXB error and
+ * status 1.
  */
-public class OvalRoundTripTest {
+public class RoundTripTest {
+    private static final String RULE = "examples/bindings/xccdf-rule-xhtml.xml";
+
     @Test
-    public void ovalFragmentsComeBackWithTheirContent() throws Exception {
+    public void samplesComeBackWithTheirContent() throws Exception {
         assertRoundTrip("examples/bindings/tlsversion-item.xml", "scap.oval.sc.protocols");
         assertRoundTrip("examples/bindings/definitions.xml", "scap.oval.def.core", "scap.oval.def.protocols");
+        assertRoundTrip("examples/bindings/nmap-report.xml", "org.dratatec.xml");
+        assertRoundTrip("examples/bindings/nvd-feed.xml", "gov.nist.cve.feed");
+        assertRoundTrip(RULE, "mil.elsaza.xccdf", "org.w3c.xhtml");
+    }
+
+    @Test
+    public void xhtmlInARuleIsBoundToXhtmlClasses() throws Exception {
+        Object doc = RoundTrip.context("mil.elsaza.xccdf", "org.w3c.xhtml").createUnmarshaller().unmarshal(new File(RULE));
+        RuleType rule = (RuleType)((JAXBElement<?>)doc).getValue();
+        P p = first(rule.getDescription().get(0).getContent(), P.class);
+        assertEquals("note", p.getOtherAttributes().get(new QName("class")));
+        assertEquals("https://www.sudo.ws/", first(p.getContent(), A.class).getOtherAttributes().get(new QName("href")));
+        assertEquals(2, first(rule.getRationale().get(0).getContent(), Ul.class).getLi().size());
     }
 
     @Test
@@ -44,11 +69,20 @@ public class OvalRoundTripTest {
         assertEquals(0, out.size());
     }
 
+    private static <T> T first(List<?> content, Class<T> type) {
+        for (Object o : content) {
+            if (type.isInstance(o)) {
+                return type.cast(o);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + content);
+    }
+
     private static void assertRoundTrip(String file, String... packages) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         RoundTrip.copy(new File(file), RoundTrip.context(packages), out);
         byte[] in = Files.readAllBytes(new File(file).toPath());
-        assertEquals(content(in), content(out.toByteArray()));
+        assertEquals(file, content(in), content(out.toByteArray()));
     }
 
     /**
