@@ -78,6 +78,13 @@ public class RunspacePool implements IRunspacePool {
 	throw new PowershellException("All " + capacity + " runspaces are in use");
     }
 
+    /**
+     * A PowerShell single-quoted string literal of s (quotes doubled).
+     */
+    public static String literal(String s) {
+	return "'" + s.replace("'", "''") + "'";
+    }
+
     // Private
 
     private Runspace spawn(IWindowsSession.View view) throws IOException, PowershellException {

@@ -7,6 +7,7 @@ import java.util.Map;
 import jsaf.intf.windows.registry.IRegistry;
 import jsaf.intf.windows.system.IWindowsSession;
 import jsaf.provider.windows.powershell.PowershellException;
+import static jsaf.provider.windows.powershell.RunspacePool.literal;
 
 /**
  * The registry of a Windows host through PowerShell in runspaces of one view (a 32-bit PowerShell
@@ -46,11 +47,5 @@ public class Registry implements IRegistry {
 	    values.put(id, value);
 	}
 	return value;
-    }
-
-    // Private
-
-    private static String literal(String s) {
-	return "'" + s.replace("'", "''") + "'";
     }
 }

@@ -11,6 +11,7 @@ import jsaf.intf.windows.wmi.ISWbemObject;
 import jsaf.intf.windows.wmi.ISWbemProperty;
 import jsaf.intf.windows.wmi.IWmiProvider;
 import jsaf.provider.windows.powershell.PowershellException;
+import static jsaf.provider.windows.powershell.RunspacePool.literal;
 
 import org.slf4j.cal10n.LocLogger;
 
@@ -71,11 +72,6 @@ public class PowershellProvider implements IWmiProvider {
 	return objects;
     }
 
-    // Private
-
-    private static String literal(String s) {
-	return "'" + s.replace("'", "''") + "'";
-    }
 
     private static class Property implements ISWbemProperty {
 	private final String value;

@@ -24,6 +24,7 @@ import jsaf.io.fs.AbstractFilesystem;
 import jsaf.io.fs.DefaultMetadata;
 import jsaf.io.fs.IAccessor;
 import jsaf.provider.windows.powershell.PowershellException;
+import static jsaf.provider.windows.powershell.RunspacePool.literal;
 
 /**
  * The filesystem of a Windows host through PowerShell in runspaces of one view (a 32-bit
@@ -89,10 +90,6 @@ public class PSWMIFilesystem extends AbstractFilesystem implements IWindowsFiles
 	} catch (IOException e) {
 	    logger.warn(Message.ERROR_IO, temp, e.getMessage());
 	}
-    }
-
-    private static String literal(String s) {
-	return "'" + s.replace("'", "''") + "'";
     }
 
     private static Date filetime(String s) {
