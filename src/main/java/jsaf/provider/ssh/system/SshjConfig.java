@@ -466,7 +466,7 @@ public class SshjConfig extends ConfigImpl {
                 conn.init(Cipher.Mode.Encrypt, key, iv);
             } catch (RuntimeException e) {
                 ci.remove();
-                logger.warn("Disabling cipher " + c.getName() + ": " + e.getCause().getMessage());
+                logger.warn("Disabling cipher " + c.getName() + ": " + (e.getCause() == null ? e.getMessage() : e.getCause().getMessage()));
             }
         }
         setCipherFactories(reorder("ssh.kex.ciphers", ciphers));
