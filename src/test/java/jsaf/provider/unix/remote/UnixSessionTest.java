@@ -9,12 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
+import java.security.KeyPair;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.*;
 
 import ch.qos.cal10n.MessageConveyor;
 import net.schmizz.sshj.common.Factory;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellFactory;
@@ -41,6 +43,7 @@ import jsaf.provider.unix.remote.system.UnixSession;
 public class UnixSessionTest {
     @ClassRule public static TemporaryFolder tmp = new TemporaryFolder();
     static SshServer execOnly, withSftp;
+    static File knownHosts;
     static final List<String> log = Collections.synchronizedList(new ArrayList<String>());
     static final Logger recorder = (Logger)Proxy.newProxyInstance(Logger.class.getClassLoader(), new Class<?>[] {Logger.class},
 	(proxy, m, a) -> {
@@ -56,9 +59,17 @@ public class UnixSessionTest {
     final List<UnixSession> sessions = new ArrayList<UnixSession>();
 
     @BeforeClass
-    public static void startServers() throws IOException {
+    public static void startServers() throws Exception {
 	execOnly = server(false);
 	withSftp = server(true);
+	knownHosts = tmp.newFile("known_hosts");
+	StringBuilder sb = new StringBuilder();
+	for (SshServer s : Arrays.asList(execOnly, withSftp)) {
+	    for (KeyPair kp : s.getKeyPairProvider().loadKeys(null)) {
+		sb.append("[127.0.0.1]:").append(s.getPort()).append(' ').append(PublicKeyEntry.toString(kp.getPublic())).append('\n');
+	    }
+	}
+	Files.write(knownHosts.toPath(), sb.toString().getBytes());
     }
 
     static SshServer server(boolean sftp) throws IOException {
@@ -91,6 +102,7 @@ public class UnixSessionTest {
     UnixSession session(SshServer server, String password, String... props) {
 	UnixSession s = new UnixSession("127.0.0.1", server.getPort(), System.getProperty("user.name"), password, null);
 	sessions.add(s);
+	s.getProperties().setProperty("ssh.known_hosts", knownHosts.getPath());
 	for (int i=0; i < props.length; i += 2) {
 	    s.getProperties().setProperty(props[i], props[i+1]);
 	}
@@ -183,6 +195,17 @@ public class UnixSessionTest {
 	    session(execOnly, "wrong");
 	    fail("no SessionException");
 	} catch (SessionException e) {
+	}
+	String home = System.getProperty("user.home");
+	System.setProperty("user.home", tmp.newFolder().getPath());
+	try {
+	    UnixSession unknown = new UnixSession("127.0.0.1", execOnly.getPort(), System.getProperty("user.name"), "secret", null);
+	    sessions.add(unknown);
+	    unknown.connect();
+	    fail("host key accepted without a known_hosts file");
+	} catch (SessionException e) {
+	} finally {
+	    System.setProperty("user.home", home);
 	}
 	IFilesystem fs = session(execOnly, "secret").getFilesystem();
 	String dir = tmp.newFolder().getPath();

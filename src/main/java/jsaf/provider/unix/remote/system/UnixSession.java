@@ -17,7 +17,6 @@ import jsaf.util.SafeCLI;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.connection.channel.direct.Session;
-import net.schmizz.sshj.transport.verification.PromiscuousVerifier;
 
 import org.slf4j.cal10n.LocLogger;
 
@@ -66,7 +65,8 @@ public class UnixSession extends BaseSession implements IUnixSession {
     }
 
     /**
-     * Connect and log in (host keys are checked against the ssh.known_hosts file if that is set), then
+     * Connect and log in (host keys are checked against the ssh.known_hosts file if that is set, else
+     * against the user's default known_hosts files), then
      * read the flavor from `uname -s`.
      */
     public synchronized void connect() throws SessionException {
@@ -82,7 +82,7 @@ public class UnixSession extends BaseSession implements IUnixSession {
 	    if (getProperties().containsKey("ssh.known_hosts")) {
 		client.loadKnownHosts(new File(getProperties().getProperty("ssh.known_hosts")));
 	    } else {
-		client.addHostKeyVerifier(new PromiscuousVerifier());
+		client.loadKnownHosts();
 	    }
 	    client.connect(hostname, port);
 	    if (keyFile == null) {
