@@ -445,9 +445,9 @@ import vim25service.VsanFaultFaultMsg;
 public class ConcurrentVimPortType implements VimPortType {
 
     /**
-     * The target of every call. It is read only inside synchronized methods, so each read happens
-     * under this wrapper's lock. Code that holds the same object unwrapped can still call it
-     * without taking the lock.
+     * The target of every call. It is read inside synchronized methods, except in
+     * cancelWaitForUpdates, so those reads happen under this wrapper's lock. Code that holds the
+     * same object unwrapped can still call it without taking the lock.
      */
     VimPortType delegate;
 
@@ -4835,10 +4835,10 @@ public class ConcurrentVimPortType implements VimPortType {
     }
 
     /**
-     * This needs the same monitor as waitForUpdates, so it cannot enter while a waitForUpdates on
-     * this wrapper is still blocked; it runs only after that call has returned.
+     * This does not take the wrapper's monitor, so it can run while a waitForUpdates on this
+     * wrapper is still blocked and end that wait.
      */
-    public synchronized void cancelWaitForUpdates(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
+    public void cancelWaitForUpdates(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
         delegate.cancelWaitForUpdates(_vimPortType);
     }
 

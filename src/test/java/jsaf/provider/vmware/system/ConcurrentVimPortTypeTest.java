@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,6 +14,7 @@ import org.junit.Test;
 
 import vim25.ManagedObjectReference;
 import vim25service.NotFoundFaultMsg;
+import vim25service.VimPortType;
 import vim25stub.StubVimService;
 
 /**
@@ -65,5 +67,30 @@ public class ConcurrentVimPortTypeTest {
         } catch (NotFoundFaultMsg e) {
             assertSame(service.calls().get(1).fault(), e);
         }
+    }
+
+    @Test(timeout = 10000)
+    public void cancelEndsAWaitInProgress() throws Exception {
+        CountDownLatch waiting = new CountDownLatch(1), cancelled = new CountDownLatch(1);
+        ConcurrentVimPortType wrapper = new ConcurrentVimPortType((VimPortType) Proxy.newProxyInstance(
+                VimPortType.class.getClassLoader(), new Class<?>[] {VimPortType.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("waitForUpdates")) {
+                        waiting.countDown();
+                        cancelled.await();
+                    } else {
+                        cancelled.countDown();
+                    }
+                    return null;
+                }));
+        Thread waiter = new Thread(() -> {
+            try {
+                wrapper.waitForUpdates(folder, "");
+            } catch (Exception e) {
+            }
+        });
+        waiter.start();
+        waiting.await();
+        wrapper.cancelWaitForUpdates(folder);
+        waiter.join();
     }
 }
