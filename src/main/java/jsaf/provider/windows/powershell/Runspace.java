@@ -127,6 +127,7 @@ class Runspace implements IRunspace {
 	} catch (IOException e) {
 	    throw new PowershellException(e);
 	} catch (InterruptedException e) {
+	    close();
 	    throw new PowershellException(e);
 	} finally {
 	    busy = false;

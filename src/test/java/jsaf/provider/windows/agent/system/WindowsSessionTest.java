@@ -13,10 +13,12 @@ import javax.security.auth.login.FailedLoginException;
 import jsaf.intf.io.IFilesystem;
 import jsaf.intf.windows.identity.IWindowsCredential;
 import jsaf.intf.windows.powershell.IRunspace;
+import jsaf.intf.windows.powershell.IRunspacePool;
 import jsaf.intf.windows.registry.IRegistry;
 import jsaf.intf.windows.system.IWindowsSession.View;
 import jsaf.provider.ProviderContext;
 import jsaf.provider.SessionException;
+import jsaf.provider.windows.powershell.PowershellException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +137,20 @@ public class WindowsSessionTest {
 	    fail();
 	} catch (SessionException e) {
 	}
+    }
+
+    @Test
+    public void interruptedCommandLeavesNoOutputToTheNext() throws Exception {
+	WindowsSession s = session(PASSWORD, PASSWORD);
+	s.connect();
+	IRunspacePool pool = s.getRunspacePool();
+	Thread.currentThread().interrupt();
+	try {
+	    pool.getRunspace().invoke("Check-Privileged");
+	    fail();
+	} catch (PowershellException e) {
+	}
+	assertEquals("False", pool.getRunspace().invoke("Test-Path -LiteralPath 'C:\\nowhere' -PathType Container"));
     }
 
     @Test
