@@ -216,6 +216,10 @@ public class Connection {
 		    } finally {
 			stdout.put(Pipe.END);
 			stderr.put(Pipe.END);
+			try {
+			    s.close();
+			} catch (IOException e) {
+			}
 			synchronized(AgentProcess.this) {
 			    exit = code;
 			    AgentProcess.this.notifyAll();
