@@ -483,25 +483,23 @@ public class TlsAdapter implements IAdapter {
 		    }
 		}
 
-		// Stop at the first protocol version that yields a result
-		for (TlsVersionType type : TlsVersionType.values()) {
-		    try {
-			// No schemes means the object's signature algorithm was nil, or a pattern matched no
-			// known scheme. One hello is then sent offering the default algorithm list.
-			if (schemes.size() == 0) {
-			    allItems.addAll(getTlscertificateItems(service.getPort(), type, null));
+		// No schemes means the object's signature algorithm was nil, or a pattern matched no
+		// known scheme. One hello is then sent offering the default algorithm list.
+		if (schemes.size() == 0) {
+		    schemes.add(null);
+		}
+		// For each scheme, stop at the first protocol version that yields a result
+		for (ISignatureScheme ss : schemes) {
+		    for (TlsVersionType type : TlsVersionType.values()) {
+			try {
+			    allItems.addAll(getTlscertificateItems(service.getPort(), type, ss));
 			    break;
-			} else {
-			    for (ISignatureScheme ss : schemes) {
-				allItems.addAll(getTlscertificateItems(service.getPort(), type, ss));
-			    }
-			    break;
+			} catch (TlsVersionException e) {
+			    rc.addMessage(e.message());
+			} catch (IOException e) {
+			    String s = RALVAVIAMsg.getMessage(RALVAVIAMsg.STATUS_TLS_VERSION, type, e.getMessage());
+			    rc.addMessage(Factories.warningMessage(s));
 			}
-		    } catch (TlsVersionException e) {
-			rc.addMessage(e.message());
-		    } catch (IOException e) {
-			String s = RALVAVIAMsg.getMessage(RALVAVIAMsg.STATUS_TLS_VERSION, type, e.getMessage());
-			rc.addMessage(Factories.warningMessage(s));
 		    }
 		}
 	    }

@@ -225,6 +225,14 @@ public class TlsAdapterTest {
 	assertEquals(Arrays.asList("rsa_pkcs1_sha256", "rsa_pkcs1_sha384", "rsa_pkcs1_sha512"), schemes);
 	assertEquals(Arrays.asList("0401", "0501", "0601"), raw);
 
+	// A scheme the server refuses leaves the next one its own probe
+	ss.setValue("^(ecdsa_sha1|rsa_pkcs1_sha256)$");
+	schemes.clear();
+	for (ItemType item : items(obj)) {
+	    schemes.add((String)((TlscertificateItem)item).getSignatureAlgorithm().getValue().getValue());
+	}
+	assertEquals(Arrays.asList("rsa_pkcs1_sha256"), schemes);
+
 	ss.setValue("rsa_(pkcs1");
 	try {
 	    items(obj);
