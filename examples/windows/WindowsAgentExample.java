@@ -12,7 +12,7 @@ import jsaf.provider.windows.agent.system.WindowsSession;
 import org.ralvavia.enterprise.agent.Connection;
 
 /**
- * Job 6: a Windows session over the agent. Arguments: agent host, port, user, password (the
+ * A Windows session over the agent. Arguments: agent host, port, user, password (the
  * password also serves as the credential the runspaces act as; it may hold a quote).
  */
 public class WindowsAgentExample {

@@ -15,7 +15,7 @@ import javax.xml.bind.JAXBException;
 import org.junit.Test;
 
 /**
- * Job 1: every package of schema bindings in the build loads into a JAXBContext built from its classes.
+ * Every package of schema bindings in the build loads into a JAXBContext built from its classes.
  */
 public class BindingContextsTest {
     private static final String[] ROOTS = {

@@ -27,7 +27,7 @@ import org.w3c.xhtml.Ul;
 import mil.elsaza.xccdf.RuleType;
 
 /**
- * Job 1: the example's round trip of the documents under examples/bindings (OVAL fragments, an nmap
+ * The example's round trip of the documents under examples/bindings (OVAL fragments, an nmap
  * report, an NVD feed, an XCCDF rule whose texts hold XHTML) keeps every element, attribute and
  * value; XHTML is read into the XHTML binding's classes; a malformed file gives the JAXB error and
  * status 1.

@@ -18,7 +18,7 @@ import vim25service.VimPortType;
 import vim25stub.StubVimService;
 
 /**
- * Job 2: every call goes to the delegate under the wrapper's lock; results and faults pass through.
+ * Every call goes to the delegate under the wrapper's lock; results and faults pass through.
  */
 public class ConcurrentVimPortTypeTest {
     private final ManagedObjectReference auth = StubVimService.mor("AuthorizationManager", "auth");

@@ -61,7 +61,7 @@ public class WindowsSessionTest {
     }
 
     @Test
-    public void job() throws Exception {
+    public void connectsReadsTheHostAndTransfersData() throws Exception {
 	agent.skew = 60000L;
 	WindowsSession s = session(PASSWORD, PASSWORD);
 	s.connect();

@@ -55,7 +55,7 @@ import scap.oval.sc.protocols.TlsciphersuiteItem;
 import scap.oval.sc.protocols.TlsversionItem;
 
 /**
- * Job 5: TlsAdapter against a TLS 1.2-only JDK server on loopback whose chain is a server certificate
+ * TlsAdapter against a TLS 1.2-only JDK server on loopback whose chain is a server certificate
  * and the CA certificate that signed it.
  */
 public class TlsAdapterTest {
@@ -148,7 +148,7 @@ public class TlsAdapterTest {
     }
 
     @Test
-    public void job() throws Exception {
+    public void versionSuiteAndCertificateItems() throws Exception {
 	Collection<? extends ItemType> items = items(DEF.createTlsversionObject());
 	assertEquals(1, items.size());
 	TlsversionItem version = (TlsversionItem)items.iterator().next();
