@@ -1119,187 +1119,187 @@ public interface VimPortType {
     public UserSession loginByToken(ManagedObjectReference arg0, String arg1)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, RuntimeFaultFaultMsg;
 
-    public UserSession login(ManagedObjectReference parameters, String userName, String password, String locale)
+    public UserSession login(ManagedObjectReference _this, String userName, String password, String locale)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, RuntimeFaultFaultMsg;
 
-    public UserSession loginBySSPI(ManagedObjectReference parameters, String base64Token, String locale)
+    public UserSession loginBySSPI(ManagedObjectReference _this, String base64Token, String locale)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, RuntimeFaultFaultMsg, SSPIChallengeFaultMsg;
 
-    public void logout(ManagedObjectReference parameters)
+    public void logout(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public SessionManagerLocalTicket acquireLocalTicket(ManagedObjectReference parameters, String userName)
+    public SessionManagerLocalTicket acquireLocalTicket(ManagedObjectReference _this, String userName)
         throws InvalidLoginFaultMsg, RuntimeFaultFaultMsg;
 
-    public SessionManagerGenericServiceTicket acquireGenericServiceTicket(ManagedObjectReference parameters, SessionManagerServiceRequestSpec spec)
+    public SessionManagerGenericServiceTicket acquireGenericServiceTicket(ManagedObjectReference _this, SessionManagerServiceRequestSpec spec)
         throws RuntimeFaultFaultMsg;
 
-    public void terminateSession(ManagedObjectReference parameters, List<String> sessionId)
+    public void terminateSession(ManagedObjectReference _this, List<String> sessionId)
         throws NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public void setLocale(ManagedObjectReference parameters, String locale)
+    public void setLocale(ManagedObjectReference _this, String locale)
         throws InvalidLocaleFaultMsg, RuntimeFaultFaultMsg;
 
-    public UserSession loginExtensionBySubjectName(ManagedObjectReference parameters, String extensionKey, String locale)
+    public UserSession loginExtensionBySubjectName(ManagedObjectReference _this, String extensionKey, String locale)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, NoClientCertificateFaultMsg, NoSubjectNameFaultMsg, NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public UserSession loginExtensionByCertificate(ManagedObjectReference parameters, String extensionKey, String locale)
+    public UserSession loginExtensionByCertificate(ManagedObjectReference _this, String extensionKey, String locale)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, NoClientCertificateFaultMsg, RuntimeFaultFaultMsg;
 
-    public UserSession impersonateUser(ManagedObjectReference parameters, String userName, String locale)
+    public UserSession impersonateUser(ManagedObjectReference _this, String userName, String locale)
         throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg, RuntimeFaultFaultMsg;
 
-    public boolean sessionIsActive(ManagedObjectReference parameters, String sessionID, String userName)
+    public boolean sessionIsActive(ManagedObjectReference _this, String sessionID, String userName)
         throws RuntimeFaultFaultMsg;
 
-    public String acquireCloneTicket(ManagedObjectReference parameters)
+    public String acquireCloneTicket(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public UserSession cloneSession(ManagedObjectReference parameters, String cloneTicket)
+    public UserSession cloneSession(ManagedObjectReference _this, String cloneTicket)
         throws InvalidLoginFaultMsg, RuntimeFaultFaultMsg;
 
-    public String executeSimpleCommand(ManagedObjectReference parameters, List<String> arguments)
+    public String executeSimpleCommand(ManagedObjectReference _this, List<String> arguments)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> queryHostsWithAttachedLun(ManagedObjectReference parameters, String lunUuid)
+    public List<ManagedObjectReference> queryHostsWithAttachedLun(ManagedObjectReference _this, String lunUuid)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference configureDatastoreIORMTask(ManagedObjectReference parameters, ManagedObjectReference datastore, StorageIORMConfigSpec spec)
+    public ManagedObjectReference configureDatastoreIORMTask(ManagedObjectReference _this, ManagedObjectReference datastore, StorageIORMConfigSpec spec)
         throws IORMNotSupportedHostOnDatastoreFaultMsg, InaccessibleDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public StorageIORMConfigOption queryIORMConfigOption(ManagedObjectReference parameters, ManagedObjectReference host)
+    public StorageIORMConfigOption queryIORMConfigOption(ManagedObjectReference _this, ManagedObjectReference host)
         throws RuntimeFaultFaultMsg;
 
-    public List<StoragePerformanceSummary> queryDatastorePerformanceSummary(ManagedObjectReference parameters, ManagedObjectReference datastore)
+    public List<StoragePerformanceSummary> queryDatastorePerformanceSummary(ManagedObjectReference _this, ManagedObjectReference datastore)
         throws NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference applyStorageDrsRecommendationToPodTask(ManagedObjectReference parameters, ManagedObjectReference pod, String key)
+    public ManagedObjectReference applyStorageDrsRecommendationToPodTask(ManagedObjectReference _this, ManagedObjectReference pod, String key)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference applyStorageDrsRecommendationTask(ManagedObjectReference parameters, List<String> key)
+    public ManagedObjectReference applyStorageDrsRecommendationTask(ManagedObjectReference _this, List<String> key)
         throws RuntimeFaultFaultMsg;
 
-    public void cancelStorageDrsRecommendation(ManagedObjectReference parameters, List<String> key)
+    public void cancelStorageDrsRecommendation(ManagedObjectReference _this, List<String> key)
         throws RuntimeFaultFaultMsg;
 
-    public void refreshStorageDrsRecommendation(ManagedObjectReference parameters, ManagedObjectReference pod)
+    public void refreshStorageDrsRecommendation(ManagedObjectReference _this, ManagedObjectReference pod)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference refreshStorageDrsRecommendationsForPodTask(ManagedObjectReference parameters, ManagedObjectReference pod)
+    public ManagedObjectReference refreshStorageDrsRecommendationsForPodTask(ManagedObjectReference _this, ManagedObjectReference pod)
         throws InvalidArgumentFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference configureStorageDrsForPodTask(ManagedObjectReference parameters, ManagedObjectReference pod, StorageDrsConfigSpec spec, boolean modify)
+    public ManagedObjectReference configureStorageDrsForPodTask(ManagedObjectReference _this, ManagedObjectReference pod, StorageDrsConfigSpec spec, boolean modify)
         throws RuntimeFaultFaultMsg;
 
-    public LocalizedMethodFault validateStoragePodConfig(ManagedObjectReference parameters, ManagedObjectReference pod, StorageDrsConfigSpec spec)
+    public LocalizedMethodFault validateStoragePodConfig(ManagedObjectReference _this, ManagedObjectReference pod, StorageDrsConfigSpec spec)
         throws RuntimeFaultFaultMsg;
 
-    public StoragePlacementResult recommendDatastores(ManagedObjectReference parameters, StoragePlacementSpec storageSpec)
+    public StoragePlacementResult recommendDatastores(ManagedObjectReference _this, StoragePlacementSpec storageSpec)
         throws RuntimeFaultFaultMsg;
 
-    public void cancelTask(ManagedObjectReference parameters)
+    public void cancelTask(ManagedObjectReference _this)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public void updateProgress(ManagedObjectReference parameters, int percentDone)
+    public void updateProgress(ManagedObjectReference _this, int percentDone)
         throws InvalidStateFaultMsg, OutOfBoundsFaultMsg, RuntimeFaultFaultMsg;
 
-    public void setTaskState(ManagedObjectReference parameters, TaskInfoState state, Object result, LocalizedMethodFault fault)
+    public void setTaskState(ManagedObjectReference _this, TaskInfoState state, Object result, LocalizedMethodFault fault)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public void setTaskDescription(ManagedObjectReference parameters, LocalizableMessage description)
+    public void setTaskDescription(ManagedObjectReference _this, LocalizableMessage description)
         throws RuntimeFaultFaultMsg;
 
-    public List<TaskInfo> readNextTasks(ManagedObjectReference parameters, int maxCount)
+    public List<TaskInfo> readNextTasks(ManagedObjectReference _this, int maxCount)
         throws RuntimeFaultFaultMsg;
 
-    public List<TaskInfo> readPreviousTasks(ManagedObjectReference parameters, int maxCount)
+    public List<TaskInfo> readPreviousTasks(ManagedObjectReference _this, int maxCount)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createCollectorForTasks(ManagedObjectReference parameters, TaskFilterSpec filter)
+    public ManagedObjectReference createCollectorForTasks(ManagedObjectReference _this, TaskFilterSpec filter)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public TaskInfo createTask(ManagedObjectReference parameters, ManagedObjectReference obj, String taskTypeId, String initiatedById, boolean cancelable, String parentTaskKey, String activationId)
+    public TaskInfo createTask(ManagedObjectReference _this, ManagedObjectReference obj, String taskTypeId, String initiatedById, boolean cancelable, String parentTaskKey, String activationId)
         throws RuntimeFaultFaultMsg;
 
-    public List<UserSearchResult> retrieveUserGroups(ManagedObjectReference parameters, String domain, String searchStr, String belongsToGroup, String belongsToUser, boolean exactMatch, boolean findUsers, boolean findGroups)
+    public List<UserSearchResult> retrieveUserGroups(ManagedObjectReference _this, String domain, String searchStr, String belongsToGroup, String belongsToUser, boolean exactMatch, boolean findUsers, boolean findGroups)
         throws NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public void updateVAppConfig(ManagedObjectReference parameters, VAppConfigSpec spec)
+    public void updateVAppConfig(ManagedObjectReference _this, VAppConfigSpec spec)
         throws ConcurrentAccessFaultMsg, DuplicateNameFaultMsg, FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidDatastoreFaultMsg, InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg;
 
-    public void updateLinkedChildren(ManagedObjectReference parameters, List<VirtualAppLinkInfo> addList, List<ManagedObjectReference> removeList)
+    public void updateLinkedChildren(ManagedObjectReference _this, List<VirtualAppLinkInfo> addList, List<ManagedObjectReference> removeList)
         throws ConcurrentAccessFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference cloneVAppTask(ManagedObjectReference parameters, String name, ManagedObjectReference target, VAppCloneSpec spec)
+    public ManagedObjectReference cloneVAppTask(ManagedObjectReference _this, String name, ManagedObjectReference target, VAppCloneSpec spec)
         throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidDatastoreFaultMsg, InvalidStateFaultMsg, MigrationFaultFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg;
 
-    public ManagedObjectReference exportVApp(ManagedObjectReference parameters)
+    public ManagedObjectReference exportVApp(ManagedObjectReference _this)
         throws FileFaultFaultMsg, InvalidPowerStateFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public ManagedObjectReference powerOnVAppTask(ManagedObjectReference parameters)
+    public ManagedObjectReference powerOnVAppTask(ManagedObjectReference _this)
         throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VAppConfigFaultFaultMsg, VmConfigFaultFaultMsg;
 
-    public ManagedObjectReference powerOffVAppTask(ManagedObjectReference parameters, boolean force)
+    public ManagedObjectReference powerOffVAppTask(ManagedObjectReference _this, boolean force)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VAppConfigFaultFaultMsg;
 
-    public ManagedObjectReference suspendVAppTask(ManagedObjectReference parameters)
+    public ManagedObjectReference suspendVAppTask(ManagedObjectReference _this)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VAppConfigFaultFaultMsg;
 
-    public ManagedObjectReference unregisterVAppTask(ManagedObjectReference parameters)
+    public ManagedObjectReference unregisterVAppTask(ManagedObjectReference _this)
         throws ConcurrentAccessFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter, VirtualDiskSpec spec)
+    public ManagedObjectReference createVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter, VirtualDiskSpec spec)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference deleteVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public ManagedObjectReference deleteVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference moveVirtualDiskTask(ManagedObjectReference parameters, String sourceName, ManagedObjectReference sourceDatacenter, String destName, ManagedObjectReference destDatacenter, Boolean force, List<VirtualMachineProfileSpec> profile)
+    public ManagedObjectReference moveVirtualDiskTask(ManagedObjectReference _this, String sourceName, ManagedObjectReference sourceDatacenter, String destName, ManagedObjectReference destDatacenter, Boolean force, List<VirtualMachineProfileSpec> profile)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference copyVirtualDiskTask(ManagedObjectReference parameters, String sourceName, ManagedObjectReference sourceDatacenter, String destName, ManagedObjectReference destDatacenter, VirtualDiskSpec destSpec, Boolean force)
+    public ManagedObjectReference copyVirtualDiskTask(ManagedObjectReference _this, String sourceName, ManagedObjectReference sourceDatacenter, String destName, ManagedObjectReference destDatacenter, VirtualDiskSpec destSpec, Boolean force)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, InvalidDiskFormatFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference extendVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter, long newCapacityKb, Boolean eagerZero)
+    public ManagedObjectReference extendVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter, long newCapacityKb, Boolean eagerZero)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public int queryVirtualDiskFragmentation(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public int queryVirtualDiskFragmentation(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference defragmentVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public ManagedObjectReference defragmentVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference shrinkVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter, Boolean copy)
+    public ManagedObjectReference shrinkVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter, Boolean copy)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference inflateVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public ManagedObjectReference inflateVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference eagerZeroVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public ManagedObjectReference eagerZeroVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference zeroFillVirtualDiskTask(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public ManagedObjectReference zeroFillVirtualDiskTask(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public void setVirtualDiskUuid(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter, String uuid)
+    public void setVirtualDiskUuid(ManagedObjectReference _this, String name, ManagedObjectReference datacenter, String uuid)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public String queryVirtualDiskUuid(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public String queryVirtualDiskUuid(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public HostDiskDimensionsChs queryVirtualDiskGeometry(ManagedObjectReference parameters, String name, ManagedObjectReference datacenter)
+    public HostDiskDimensionsChs queryVirtualDiskGeometry(ManagedObjectReference _this, String name, ManagedObjectReference datacenter)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public void importUnmanagedSnapshot(ManagedObjectReference parameters, String vdisk, ManagedObjectReference datacenter, String vvolId)
+    public void importUnmanagedSnapshot(ManagedObjectReference _this, String vdisk, ManagedObjectReference datacenter, String vvolId)
         throws InvalidDatastoreFaultMsg, NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public void releaseManagedSnapshot(ManagedObjectReference parameters, String vdisk, ManagedObjectReference datacenter)
+    public void releaseManagedSnapshot(ManagedObjectReference _this, String vdisk, ManagedObjectReference datacenter)
         throws FileNotFoundFaultMsg, InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg;
 
-    public void refreshStorageInfo(ManagedObjectReference parameters)
+    public void refreshStorageInfo(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createSnapshotTask(ManagedObjectReference parameters, String name, String description, boolean memory, boolean quiesce)
+    public ManagedObjectReference createSnapshotTask(ManagedObjectReference _this, String name, String description, boolean memory, boolean quiesce)
         throws FileFaultFaultMsg, InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, SnapshotFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg;
 
     public ManagedObjectReference createSnapshotExTask(ManagedObjectReference vm, String name, String description, boolean memory, VirtualMachineGuestQuiesceSpec quiesceSpec)
@@ -2223,190 +2223,190 @@ public interface VimPortType {
     public ManagedObjectReference revertVStorageObjectTask(ManagedObjectReference manager, ID id, ManagedObjectReference datastore, ID snapshotId)
         throws FileFaultFaultMsg, InvalidDatastoreFaultMsg, InvalidStateFaultMsg, NotFoundFaultMsg, RuntimeFaultFaultMsg;
 
-    public void destroyPropertyFilter(ManagedObjectReference _vimPortType)
+    public void destroyPropertyFilter(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createFilter(ManagedObjectReference _vimPortType, PropertyFilterSpec spec, boolean partialUpdates)
+    public ManagedObjectReference createFilter(ManagedObjectReference _this, PropertyFilterSpec spec, boolean partialUpdates)
         throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg;
 
-    public List<ObjectContent> retrieveProperties(ManagedObjectReference _vimPortType, List<PropertyFilterSpec> specSet)
+    public List<ObjectContent> retrieveProperties(ManagedObjectReference _this, List<PropertyFilterSpec> specSet)
         throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg;
 
-    public UpdateSet checkForUpdates(ManagedObjectReference _vimPortType, String version)
+    public UpdateSet checkForUpdates(ManagedObjectReference _this, String version)
         throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg;
 
-    public UpdateSet waitForUpdates(ManagedObjectReference _vimPortType, String version)
+    public UpdateSet waitForUpdates(ManagedObjectReference _this, String version)
         throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg;
 
-    public void cancelWaitForUpdates(ManagedObjectReference _vimPortType)
+    public void cancelWaitForUpdates(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public UpdateSet waitForUpdatesEx(ManagedObjectReference _vimPortType, String version, WaitOptions options)
+    public UpdateSet waitForUpdatesEx(ManagedObjectReference _this, String version, WaitOptions options)
         throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg;
 
-    public RetrieveResult retrievePropertiesEx(ManagedObjectReference _vimPortType, List<PropertyFilterSpec> specSet, RetrieveOptions options)
+    public RetrieveResult retrievePropertiesEx(ManagedObjectReference _this, List<PropertyFilterSpec> specSet, RetrieveOptions options)
         throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg;
 
-    public RetrieveResult continueRetrievePropertiesEx(ManagedObjectReference _vimPortType, String token)
+    public RetrieveResult continueRetrievePropertiesEx(ManagedObjectReference _this, String token)
         throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg;
 
-    public void cancelRetrievePropertiesEx(ManagedObjectReference _vimPortType, String token)
+    public void cancelRetrievePropertiesEx(ManagedObjectReference _this, String token)
         throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createPropertyCollector(ManagedObjectReference _vimPortType)
+    public ManagedObjectReference createPropertyCollector(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public void destroyPropertyCollector(ManagedObjectReference _vimPortType)
+    public void destroyPropertyCollector(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> retrieveObjectScheduledTask(ManagedObjectReference _vimPortType, ManagedObjectReference obj)
+    public List<ManagedObjectReference> retrieveObjectScheduledTask(ManagedObjectReference _this, ManagedObjectReference obj)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference prepareVchaTask(ManagedObjectReference _vimPortType, VchaClusterNetworkSpec vchaClusterNetworkSpec)
+    public ManagedObjectReference prepareVchaTask(ManagedObjectReference _this, VchaClusterNetworkSpec vchaClusterNetworkSpec)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference deployVchaTask(ManagedObjectReference _vimPortType, VchaClusterDeploymentSpec vchaClusterDeploymentSpec)
+    public ManagedObjectReference deployVchaTask(ManagedObjectReference _this, VchaClusterDeploymentSpec vchaClusterDeploymentSpec)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference configureVchaTask(ManagedObjectReference _vimPortType, VchaClusterConfigSpec vchaClusterConfigSpec)
+    public ManagedObjectReference configureVchaTask(ManagedObjectReference _this, VchaClusterConfigSpec vchaClusterConfigSpec)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createPassiveNodeTask(ManagedObjectReference _vimPortType, PassiveNodeDeploymentSpec passiveDeploymentSpec, SourceNodeSpec sourceVmSpec)
+    public ManagedObjectReference createPassiveNodeTask(ManagedObjectReference _this, PassiveNodeDeploymentSpec passiveDeploymentSpec, SourceNodeSpec sourceVmSpec)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createWitnessNodeTask(ManagedObjectReference _vimPortType, NodeDeploymentSpec witnessDeploymentSpec, SourceNodeSpec sourceVmSpec)
+    public ManagedObjectReference createWitnessNodeTask(ManagedObjectReference _this, NodeDeploymentSpec witnessDeploymentSpec, SourceNodeSpec sourceVmSpec)
         throws RuntimeFaultFaultMsg;
 
-    public VchaClusterConfigInfo getVchaConfig(ManagedObjectReference _vimPortType)
+    public VchaClusterConfigInfo getVchaConfig(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference destroyVchaTask(ManagedObjectReference _vimPortType)
+    public ManagedObjectReference destroyVchaTask(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference setClusterModeTask(ManagedObjectReference _vimPortType, String mode)
+    public ManagedObjectReference setClusterModeTask(ManagedObjectReference _this, String mode)
         throws RuntimeFaultFaultMsg;
 
-    public String getClusterMode(ManagedObjectReference _vimPortType)
+    public String getClusterMode(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public VchaClusterHealth getVchaClusterHealth(ManagedObjectReference _vimPortType)
+    public VchaClusterHealth getVchaClusterHealth(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference initiateFailoverTask(ManagedObjectReference _vimPortType, boolean planned)
+    public ManagedObjectReference initiateFailoverTask(ManagedObjectReference _this, boolean planned)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> openInventoryViewFolder(ManagedObjectReference _vimPortType, List<ManagedObjectReference> entity)
+    public List<ManagedObjectReference> openInventoryViewFolder(ManagedObjectReference _this, List<ManagedObjectReference> entity)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> closeInventoryViewFolder(ManagedObjectReference _vimPortType, List<ManagedObjectReference> entity)
+    public List<ManagedObjectReference> closeInventoryViewFolder(ManagedObjectReference _this, List<ManagedObjectReference> entity)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> modifyListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> add, List<ManagedObjectReference> remove)
+    public List<ManagedObjectReference> modifyListView(ManagedObjectReference _this, List<ManagedObjectReference> add, List<ManagedObjectReference> remove)
         throws RuntimeFaultFaultMsg;
 
-    public List<ManagedObjectReference> resetListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> obj)
+    public List<ManagedObjectReference> resetListView(ManagedObjectReference _this, List<ManagedObjectReference> obj)
         throws RuntimeFaultFaultMsg;
 
-    public void resetListViewFromView(ManagedObjectReference _vimPortType, ManagedObjectReference view)
+    public void resetListViewFromView(ManagedObjectReference _this, ManagedObjectReference view)
         throws RuntimeFaultFaultMsg;
 
-    public void destroyView(ManagedObjectReference _vimPortType)
+    public void destroyView(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createInventoryView(ManagedObjectReference _vimPortType)
+    public ManagedObjectReference createInventoryView(ManagedObjectReference _this)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createContainerView(ManagedObjectReference _vimPortType, ManagedObjectReference container, List<String> type, boolean recursive)
+    public ManagedObjectReference createContainerView(ManagedObjectReference _this, ManagedObjectReference container, List<String> type, boolean recursive)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> obj)
+    public ManagedObjectReference createListView(ManagedObjectReference _this, List<ManagedObjectReference> obj)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference createListViewFromView(ManagedObjectReference _vimPortType, ManagedObjectReference view)
+    public ManagedObjectReference createListViewFromView(ManagedObjectReference _this, ManagedObjectReference view)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference revertToSnapshotTask(ManagedObjectReference _vimPortType, ManagedObjectReference host, Boolean suppressPowerOn)
+    public ManagedObjectReference revertToSnapshotTask(ManagedObjectReference _this, ManagedObjectReference host, Boolean suppressPowerOn)
         throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg;
 
-    public ManagedObjectReference removeSnapshotTask(ManagedObjectReference _vimPortType, boolean removeChildren, Boolean consolidate)
+    public ManagedObjectReference removeSnapshotTask(ManagedObjectReference _this, boolean removeChildren, Boolean consolidate)
         throws RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void renameSnapshot(ManagedObjectReference _vimPortType, String name, String description)
+    public void renameSnapshot(ManagedObjectReference _this, String name, String description)
         throws InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public ManagedObjectReference exportSnapshot(ManagedObjectReference _vimPortType)
+    public ManagedObjectReference exportSnapshot(ManagedObjectReference _this)
         throws FileFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public ManagedObjectReference checkCompatibilityTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference snapshot, ManagedObjectReference host, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkCompatibilityTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference snapshot, ManagedObjectReference host, List<String> coreHostOrLicense)
         throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkVmConfigTask(ManagedObjectReference _vimPortType, VirtualMachineConfigSpec spec, ManagedObjectReference obj, ManagedObjectReference folder, ManagedObjectReference pool, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkVmConfigTask(ManagedObjectReference _this, VirtualMachineConfigSpec spec, ManagedObjectReference obj, ManagedObjectReference folder, ManagedObjectReference pool, List<String> coreHostOrLicense)
         throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkPowerOnTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkPowerOnTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, List<String> coreHostOrLicense)
         throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference queryVMotionCompatibilityExTask(ManagedObjectReference _vimPortType, List<ManagedObjectReference> vm, List<ManagedObjectReference> host)
+    public ManagedObjectReference queryVMotionCompatibilityExTask(ManagedObjectReference _this, List<ManagedObjectReference> vm, List<ManagedObjectReference> host)
         throws RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkMigrateTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, VirtualMachinePowerState state, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkMigrateTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, VirtualMachinePowerState state, List<String> coreHostOrLicense)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkRelocateTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, VirtualMachineRelocateSpec spec, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkRelocateTask(ManagedObjectReference _this, ManagedObjectReference vm, VirtualMachineRelocateSpec spec, List<String> coreHostOrLicense)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkCloneTask(ManagedObjectReference _vimPortType, ManagedObjectReference folder, ManagedObjectReference vm, String name, VirtualMachineCloneSpec spec, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkCloneTask(ManagedObjectReference _this, ManagedObjectReference folder, ManagedObjectReference vm, String name, VirtualMachineCloneSpec spec, List<String> coreHostOrLicense)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public ManagedObjectReference checkInstantCloneTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, VirtualMachineInstantCloneSpec spec, List<String> coreHostOrLicense)
+    public ManagedObjectReference checkInstantCloneTask(ManagedObjectReference _this, ManagedObjectReference vm, VirtualMachineInstantCloneSpec spec, List<String> coreHostOrLicense)
         throws InvalidStateFaultMsg, RuntimeFaultFaultMsg;
 
-    public void addGuestAlias(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, boolean mapCert, String pemCert, GuestAuthAliasInfo aliasInfo)
+    public void addGuestAlias(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, boolean mapCert, String pemCert, GuestAuthAliasInfo aliasInfo)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void removeGuestAlias(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert, GuestAuthSubject subject)
+    public void removeGuestAlias(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert, GuestAuthSubject subject)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void removeGuestAliasByCert(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert)
+    public void removeGuestAliasByCert(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public List<GuestAliases> listGuestAliases(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username)
+    public List<GuestAliases> listGuestAliases(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public List<GuestMappedAliases> listGuestMappedAliases(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth)
+    public List<GuestMappedAliases> listGuestMappedAliases(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void validateCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth)
+    public void validateCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public GuestAuthentication acquireCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication requestedAuth, Long sessionID)
+    public GuestAuthentication acquireCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication requestedAuth, Long sessionID)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void releaseCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth)
+    public void releaseCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth)
         throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void makeDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean createParentDirectories)
+    public void makeDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean createParentDirectories)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void deleteFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String filePath)
+    public void deleteFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String filePath)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void deleteDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean recursive)
+    public void deleteDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean recursive)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void moveDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String srcDirectoryPath, String dstDirectoryPath)
+    public void moveDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String srcDirectoryPath, String dstDirectoryPath)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public void moveFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String srcFilePath, String dstFilePath, boolean overwrite)
+    public void moveFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String srcFilePath, String dstFilePath, boolean overwrite)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public String createTemporaryFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath)
+    public String createTemporaryFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public String createTemporaryDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath)
+    public String createTemporaryDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
-    public GuestListFileInfo listFilesInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String filePath, Integer index, Integer maxResults, String matchPattern)
+    public GuestListFileInfo listFilesInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String filePath, Integer index, Integer maxResults, String matchPattern)
         throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg;
 
     public void changeFileAttributesInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String guestFilePath, GuestFileAttributes fileAttributes)

@@ -2083,18 +2083,18 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * unchanged.
 	 */
 	@Override
-	public synchronized UserSession login(ManagedObjectReference parameters,
+	public synchronized UserSession login(ManagedObjectReference _this,
 			String userName, String password, String locale)
 			throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.login(parameters, userName, password, locale);
+		return delegate.login(_this, userName, password, locale);
 	}
 
 	@Override
-	public synchronized UserSession loginBySSPI(ManagedObjectReference parameters,
+	public synchronized UserSession loginBySSPI(ManagedObjectReference _this,
 			String base64Token, String locale) throws InvalidLocaleFaultMsg,
 			InvalidLoginFaultMsg, RuntimeFaultFaultMsg, SSPIChallengeFaultMsg {
-		return delegate.loginBySSPI(parameters, base64Token, locale);
+		return delegate.loginBySSPI(_this, base64Token, locale);
 	}
 
 	/**
@@ -2103,23 +2103,23 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * session state the delegate then has.
 	 */
 	@Override
-	public synchronized void logout(ManagedObjectReference parameters)
+	public synchronized void logout(ManagedObjectReference _this)
 			throws RuntimeFaultFaultMsg {
-		delegate.logout(parameters);
+		delegate.logout(_this);
 	}
 
 	@Override
 	public synchronized SessionManagerLocalTicket acquireLocalTicket(
-			ManagedObjectReference parameters, String userName)
+			ManagedObjectReference _this, String userName)
 			throws InvalidLoginFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.acquireLocalTicket(parameters, userName);
+		return delegate.acquireLocalTicket(_this, userName);
 	}
 
 	@Override
 	public synchronized SessionManagerGenericServiceTicket acquireGenericServiceTicket(
-			ManagedObjectReference parameters,
+			ManagedObjectReference _this,
 			SessionManagerServiceRequestSpec spec) throws RuntimeFaultFaultMsg {
-		return delegate.acquireGenericServiceTicket(parameters, spec);
+		return delegate.acquireGenericServiceTicket(_this, spec);
 	}
 
 	/**
@@ -2127,75 +2127,75 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * so the caller must not change the list from another thread while the call is running.
 	 */
 	@Override
-	public synchronized void terminateSession(ManagedObjectReference parameters,
+	public synchronized void terminateSession(ManagedObjectReference _this,
 			List<String> sessionId) throws NotFoundFaultMsg,
 			RuntimeFaultFaultMsg {
-		delegate.terminateSession(parameters, sessionId);
+		delegate.terminateSession(_this, sessionId);
 	}
 
 	@Override
-	public synchronized void setLocale(ManagedObjectReference parameters, String locale)
+	public synchronized void setLocale(ManagedObjectReference _this, String locale)
 			throws InvalidLocaleFaultMsg, RuntimeFaultFaultMsg {
-		delegate.setLocale(parameters, locale);
+		delegate.setLocale(_this, locale);
 	}
 
 	@Override
 	public synchronized UserSession loginExtensionBySubjectName(
-			ManagedObjectReference parameters, String extensionKey, String locale)
+			ManagedObjectReference _this, String extensionKey, String locale)
 			throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg,
 			NoClientCertificateFaultMsg, NoSubjectNameFaultMsg,
 			NotFoundFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.loginExtensionBySubjectName(parameters, extensionKey, locale);
+		return delegate.loginExtensionBySubjectName(_this, extensionKey, locale);
 	}
 
 	@Override
 	public synchronized UserSession loginExtensionByCertificate(
-			ManagedObjectReference parameters, String extensionKey, String locale)
+			ManagedObjectReference _this, String extensionKey, String locale)
 			throws InvalidLocaleFaultMsg, InvalidLoginFaultMsg,
 			NoClientCertificateFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.loginExtensionByCertificate(parameters, extensionKey, locale);
+		return delegate.loginExtensionByCertificate(_this, extensionKey, locale);
 	}
 
 	@Override
-	public synchronized UserSession impersonateUser(ManagedObjectReference parameters,
+	public synchronized UserSession impersonateUser(ManagedObjectReference _this,
 			String userName, String locale) throws InvalidLocaleFaultMsg,
 			InvalidLoginFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.impersonateUser(parameters, userName, locale);
+		return delegate.impersonateUser(_this, userName, locale);
 	}
 
 	@Override
-	public synchronized boolean sessionIsActive(ManagedObjectReference parameters,
+	public synchronized boolean sessionIsActive(ManagedObjectReference _this,
 			String sessionID, String userName) throws RuntimeFaultFaultMsg {
-		return delegate.sessionIsActive(parameters, sessionID, userName);
+		return delegate.sessionIsActive(_this, sessionID, userName);
 	}
 
 	@Override
-	public synchronized String acquireCloneTicket(ManagedObjectReference parameters)
+	public synchronized String acquireCloneTicket(ManagedObjectReference _this)
 			throws RuntimeFaultFaultMsg {
-		return delegate.acquireCloneTicket(parameters);
+		return delegate.acquireCloneTicket(_this);
 	}
 
 	@Override
-	public synchronized UserSession cloneSession(ManagedObjectReference parameters,
+	public synchronized UserSession cloneSession(ManagedObjectReference _this,
 			String cloneTicket) throws InvalidLoginFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.cloneSession(parameters, cloneTicket);
+		return delegate.cloneSession(_this, cloneTicket);
 	}
 
 	/**
 	 * The argument list goes to the delegate uncopied. Keep it unchanged until this call returns.
 	 */
 	@Override
-	public synchronized String executeSimpleCommand(ManagedObjectReference parameters,
+	public synchronized String executeSimpleCommand(ManagedObjectReference _this,
 			List<String> arguments) throws RuntimeFaultFaultMsg {
-		return delegate.executeSimpleCommand(parameters, arguments);
+		return delegate.executeSimpleCommand(_this, arguments);
 	}
 
 	@Override
 	public synchronized List<ManagedObjectReference> queryHostsWithAttachedLun(
-			ManagedObjectReference parameters, String lunUuid)
+			ManagedObjectReference _this, String lunUuid)
 			throws RuntimeFaultFaultMsg {
-		return delegate.queryHostsWithAttachedLun(parameters, lunUuid);
+		return delegate.queryHostsWithAttachedLun(_this, lunUuid);
 	}
 
 	/**
@@ -2206,18 +2206,18 @@ public class ConcurrentVimPortType implements VimPortType {
 	 */
 	@Override
 	public synchronized ManagedObjectReference configureDatastoreIORMTask(
-			ManagedObjectReference parameters,
+			ManagedObjectReference _this,
 			ManagedObjectReference datastore, StorageIORMConfigSpec spec)
 			throws IORMNotSupportedHostOnDatastoreFaultMsg,
 			InaccessibleDatastoreFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.configureDatastoreIORMTask(parameters, datastore, spec);
+		return delegate.configureDatastoreIORMTask(_this, datastore, spec);
 	}
 
 	@Override
 	public synchronized StorageIORMConfigOption queryIORMConfigOption(
-			ManagedObjectReference parameters, ManagedObjectReference host)
+			ManagedObjectReference _this, ManagedObjectReference host)
 			throws RuntimeFaultFaultMsg {
-		return delegate.queryIORMConfigOption(parameters, host);
+		return delegate.queryIORMConfigOption(_this, host);
 	}
 
 	/**
@@ -2226,44 +2226,44 @@ public class ConcurrentVimPortType implements VimPortType {
 	 */
 	@Override
 	public synchronized List<StoragePerformanceSummary> queryDatastorePerformanceSummary(
-			ManagedObjectReference parameters, ManagedObjectReference datastore)
+			ManagedObjectReference _this, ManagedObjectReference datastore)
 			throws NotFoundFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.queryDatastorePerformanceSummary(parameters, datastore);
+		return delegate.queryDatastorePerformanceSummary(_this, datastore);
 	}
 
 	@Override
 	public synchronized ManagedObjectReference applyStorageDrsRecommendationToPodTask(
-			ManagedObjectReference parameters, ManagedObjectReference pod,
+			ManagedObjectReference _this, ManagedObjectReference pod,
 			String key) throws RuntimeFaultFaultMsg {
-		return delegate.applyStorageDrsRecommendationToPodTask(parameters, pod, key);
+		return delegate.applyStorageDrsRecommendationToPodTask(_this, pod, key);
 	}
 
 	@Override
 	public synchronized ManagedObjectReference applyStorageDrsRecommendationTask(
-			ManagedObjectReference parameters, List<String> key)
+			ManagedObjectReference _this, List<String> key)
 			throws RuntimeFaultFaultMsg {
-		return delegate.applyStorageDrsRecommendationTask(parameters, key);
+		return delegate.applyStorageDrsRecommendationTask(_this, key);
 	}
 
 	@Override
 	public synchronized void cancelStorageDrsRecommendation(
-			ManagedObjectReference parameters, List<String> key)
+			ManagedObjectReference _this, List<String> key)
 			throws RuntimeFaultFaultMsg {
-		delegate.cancelStorageDrsRecommendation(parameters, key);
+		delegate.cancelStorageDrsRecommendation(_this, key);
 	}
 
 	@Override
 	public synchronized void refreshStorageDrsRecommendation(
-			ManagedObjectReference parameters, ManagedObjectReference pod)
+			ManagedObjectReference _this, ManagedObjectReference pod)
 			throws RuntimeFaultFaultMsg {
-		delegate.refreshStorageDrsRecommendation(parameters, pod);
+		delegate.refreshStorageDrsRecommendation(_this, pod);
 	}
 
 	@Override
 	public synchronized ManagedObjectReference refreshStorageDrsRecommendationsForPodTask(
-			ManagedObjectReference parameters, ManagedObjectReference pod)
+			ManagedObjectReference _this, ManagedObjectReference pod)
 			throws InvalidArgumentFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.refreshStorageDrsRecommendationsForPodTask(parameters, pod);
+		return delegate.refreshStorageDrsRecommendationsForPodTask(_this, pod);
 	}
 
 	/**
@@ -2272,30 +2272,30 @@ public class ConcurrentVimPortType implements VimPortType {
 	 */
 	@Override
 	public synchronized ManagedObjectReference configureStorageDrsForPodTask(
-			ManagedObjectReference parameters, ManagedObjectReference pod,
+			ManagedObjectReference _this, ManagedObjectReference pod,
 			StorageDrsConfigSpec spec, boolean modify)
 			throws RuntimeFaultFaultMsg {
-		return delegate.configureStorageDrsForPodTask(parameters, pod, spec, modify);
+		return delegate.configureStorageDrsForPodTask(_this, pod, spec, modify);
 	}
 
 	@Override
 	public synchronized LocalizedMethodFault validateStoragePodConfig(
-			ManagedObjectReference parameters, ManagedObjectReference pod,
+			ManagedObjectReference _this, ManagedObjectReference pod,
 			StorageDrsConfigSpec spec) throws RuntimeFaultFaultMsg {
-		return delegate.validateStoragePodConfig(parameters, pod, spec);
+		return delegate.validateStoragePodConfig(_this, pod, spec);
 	}
 
 	@Override
 	public synchronized StoragePlacementResult recommendDatastores(
-			ManagedObjectReference parameters, StoragePlacementSpec storageSpec)
+			ManagedObjectReference _this, StoragePlacementSpec storageSpec)
 			throws RuntimeFaultFaultMsg {
-		return delegate.recommendDatastores(parameters, storageSpec);
+		return delegate.recommendDatastores(_this, storageSpec);
 	}
 
 	@Override
-	public synchronized void cancelTask(ManagedObjectReference parameters)
+	public synchronized void cancelTask(ManagedObjectReference _this)
 			throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-		delegate.cancelTask(parameters);
+		delegate.cancelTask(_this);
 	}
 
 	/**
@@ -2303,10 +2303,10 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * delegate and surfaces as the declared OutOfBoundsFaultMsg.
 	 */
 	@Override
-	public synchronized void updateProgress(ManagedObjectReference parameters, int percentDone)
+	public synchronized void updateProgress(ManagedObjectReference _this, int percentDone)
 			throws InvalidStateFaultMsg, OutOfBoundsFaultMsg,
 			RuntimeFaultFaultMsg {
-		delegate.updateProgress(parameters, percentDone);
+		delegate.updateProgress(_this, percentDone);
 	}
 
 	/**
@@ -2314,16 +2314,16 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * No check here ties the value of state to either argument.
 	 */
 	@Override
-	public synchronized void setTaskState(ManagedObjectReference parameters,
+	public synchronized void setTaskState(ManagedObjectReference _this,
 			TaskInfoState state, Object result, LocalizedMethodFault fault)
 			throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-		delegate.setTaskState(parameters, state, result, fault);
+		delegate.setTaskState(_this, state, result, fault);
 	}
 
 	@Override
-	public synchronized void setTaskDescription(ManagedObjectReference parameters,
+	public synchronized void setTaskDescription(ManagedObjectReference _this,
 			LocalizableMessage description) throws RuntimeFaultFaultMsg {
-		delegate.setTaskDescription(parameters, description);
+		delegate.setTaskDescription(_this, description);
 	}
 
 	/**
@@ -2331,25 +2331,25 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * result is whatever the delegate returns.
 	 */
 	@Override
-	public synchronized List<TaskInfo> readNextTasks(ManagedObjectReference parameters,
+	public synchronized List<TaskInfo> readNextTasks(ManagedObjectReference _this,
 			int maxCount) throws RuntimeFaultFaultMsg {
-		return delegate.readNextTasks(parameters, maxCount);
+		return delegate.readNextTasks(_this, maxCount);
 	}
 
 	/**
 	 * As with readNextTasks, maxCount is not checked before it is forwarded.
 	 */
 	@Override
-	public synchronized List<TaskInfo> readPreviousTasks(ManagedObjectReference parameters,
+	public synchronized List<TaskInfo> readPreviousTasks(ManagedObjectReference _this,
 			int maxCount) throws RuntimeFaultFaultMsg {
-		return delegate.readPreviousTasks(parameters, maxCount);
+		return delegate.readPreviousTasks(_this, maxCount);
 	}
 
 	@Override
 	public synchronized ManagedObjectReference createCollectorForTasks(
-			ManagedObjectReference parameters, TaskFilterSpec filter)
+			ManagedObjectReference _this, TaskFilterSpec filter)
 			throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.createCollectorForTasks(parameters, filter);
+		return delegate.createCollectorForTasks(_this, filter);
 	}
 
 	/**
@@ -2357,11 +2357,11 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * parentTaskKey or activationId is passed on as null.
 	 */
 	@Override
-	public synchronized TaskInfo createTask(ManagedObjectReference parameters,
+	public synchronized TaskInfo createTask(ManagedObjectReference _this,
 			ManagedObjectReference obj, String taskTypeId, String initiatedById,
 			boolean cancelable, String parentTaskKey, String activationId)
 			throws RuntimeFaultFaultMsg {
-		return delegate.createTask(parameters, obj, taskTypeId, initiatedById, cancelable,
+		return delegate.createTask(_this, obj, taskTypeId, initiatedById, cancelable,
 				parentTaskKey, activationId);
 	}
 
@@ -2371,22 +2371,22 @@ public class ConcurrentVimPortType implements VimPortType {
 	 */
 	@Override
 	public synchronized List<UserSearchResult> retrieveUserGroups(
-			ManagedObjectReference parameters, String domain,
+			ManagedObjectReference _this, String domain,
 			String searchStr, String belongsToGroup, String belongsToUser,
 			boolean exactMatch, boolean findUsers, boolean findGroups)
 			throws NotFoundFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.retrieveUserGroups(parameters, domain, searchStr, belongsToGroup,
+		return delegate.retrieveUserGroups(_this, domain, searchStr, belongsToGroup,
 				belongsToUser, exactMatch, findUsers, findGroups);
 	}
 
 	@Override
-	public synchronized void updateVAppConfig(ManagedObjectReference parameters,
+	public synchronized void updateVAppConfig(ManagedObjectReference _this,
 			VAppConfigSpec spec) throws ConcurrentAccessFaultMsg,
 			DuplicateNameFaultMsg, FileFaultFaultMsg,
 			InsufficientResourcesFaultFaultMsg, InvalidDatastoreFaultMsg,
 			InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg,
 			TaskInProgressFaultMsg, VmConfigFaultFaultMsg {
-		delegate.updateVAppConfig(parameters, spec);
+		delegate.updateVAppConfig(_this, spec);
 	}
 
 	/**
@@ -2394,73 +2394,73 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * call. Null or empty lists are forwarded without a check.
 	 */
 	@Override
-	public synchronized void updateLinkedChildren(ManagedObjectReference parameters,
+	public synchronized void updateLinkedChildren(ManagedObjectReference _this,
 			List<VirtualAppLinkInfo> addList,
 			List<ManagedObjectReference> removeList)
 			throws ConcurrentAccessFaultMsg, RuntimeFaultFaultMsg {
-		delegate.updateLinkedChildren(parameters, addList, removeList);
+		delegate.updateLinkedChildren(_this, addList, removeList);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference cloneVAppTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference cloneVAppTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference target, VAppCloneSpec spec)
 			throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg,
 			InvalidDatastoreFaultMsg, InvalidStateFaultMsg,
 			MigrationFaultFaultMsg, RuntimeFaultFaultMsg,
 			TaskInProgressFaultMsg, VmConfigFaultFaultMsg {
-		return delegate.cloneVAppTask(parameters, name, target, spec);
+		return delegate.cloneVAppTask(_this, name, target, spec);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference exportVApp(ManagedObjectReference parameters)
+	public synchronized ManagedObjectReference exportVApp(ManagedObjectReference _this)
 			throws FileFaultFaultMsg, InvalidPowerStateFaultMsg,
 			InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-		return delegate.exportVApp(parameters);
+		return delegate.exportVApp(_this);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference powerOnVAppTask(ManagedObjectReference parameters)
+	public synchronized ManagedObjectReference powerOnVAppTask(ManagedObjectReference _this)
 			throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg,
 			InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg,
 			VAppConfigFaultFaultMsg, VmConfigFaultFaultMsg {
-		return delegate.powerOnVAppTask(parameters);
+		return delegate.powerOnVAppTask(_this);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference powerOffVAppTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference powerOffVAppTask(ManagedObjectReference _this,
 			boolean force) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg,
 			TaskInProgressFaultMsg, VAppConfigFaultFaultMsg {
-		return delegate.powerOffVAppTask(parameters, force);
+		return delegate.powerOffVAppTask(_this, force);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference suspendVAppTask(ManagedObjectReference parameters)
+	public synchronized ManagedObjectReference suspendVAppTask(ManagedObjectReference _this)
 			throws InvalidStateFaultMsg, RuntimeFaultFaultMsg,
 			TaskInProgressFaultMsg, VAppConfigFaultFaultMsg {
-		return delegate.suspendVAppTask(parameters);
+		return delegate.suspendVAppTask(_this);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference unregisterVAppTask(ManagedObjectReference parameters)
+	public synchronized ManagedObjectReference unregisterVAppTask(ManagedObjectReference _this)
 			throws ConcurrentAccessFaultMsg, InvalidStateFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.unregisterVAppTask(parameters);
+		return delegate.unregisterVAppTask(_this);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference createVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference createVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter,
 			VirtualDiskSpec spec) throws FileFaultFaultMsg,
 			InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.createVirtualDiskTask(parameters, name, datacenter, spec);
+		return delegate.createVirtualDiskTask(_this, name, datacenter, spec);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference deleteVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference deleteVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.deleteVirtualDiskTask(parameters, name, datacenter);
+		return delegate.deleteVirtualDiskTask(_this, name, datacenter);
 	}
 
 	/**
@@ -2469,13 +2469,13 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * list arguments.
 	 */
 	@Override
-	public synchronized ManagedObjectReference moveVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference moveVirtualDiskTask(ManagedObjectReference _this,
 			String sourceName, ManagedObjectReference sourceDatacenter,
 			String destName, ManagedObjectReference destDatacenter,
 			Boolean force, List<VirtualMachineProfileSpec> profile)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.moveVirtualDiskTask(parameters, sourceName, sourceDatacenter, destName, destDatacenter,
+		return delegate.moveVirtualDiskTask(_this, sourceName, sourceDatacenter, destName, destDatacenter,
 				force, profile);
 	}
 
@@ -2484,13 +2484,13 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * before the delegate runs.
 	 */
 	@Override
-	public synchronized ManagedObjectReference copyVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference copyVirtualDiskTask(ManagedObjectReference _this,
 			String sourceName, ManagedObjectReference sourceDatacenter,
 			String destName, ManagedObjectReference destDatacenter,
 			VirtualDiskSpec destSpec, Boolean force)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			InvalidDiskFormatFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.copyVirtualDiskTask(parameters, sourceName, sourceDatacenter, destName, destDatacenter,
+		return delegate.copyVirtualDiskTask(_this, sourceName, sourceDatacenter, destName, destDatacenter,
 				destSpec, force);
 	}
 
@@ -2500,117 +2500,117 @@ public class ConcurrentVimPortType implements VimPortType {
 	 * force in the move and copy calls.
 	 */
 	@Override
-	public synchronized ManagedObjectReference extendVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference extendVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter,
 			long newCapacityKb, Boolean eagerZero) throws FileFaultFaultMsg,
 			InvalidDatastoreFaultMsg, RuntimeFaultFaultMsg {
-		return delegate.extendVirtualDiskTask(parameters, name, datacenter, newCapacityKb, eagerZero);
+		return delegate.extendVirtualDiskTask(_this, name, datacenter, newCapacityKb, eagerZero);
 	}
 
 	@Override
-	public synchronized int queryVirtualDiskFragmentation(ManagedObjectReference parameters,
+	public synchronized int queryVirtualDiskFragmentation(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.queryVirtualDiskFragmentation(parameters, name, datacenter);
+		return delegate.queryVirtualDiskFragmentation(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference defragmentVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference defragmentVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.defragmentVirtualDiskTask(parameters, name, datacenter);
+		return delegate.defragmentVirtualDiskTask(_this, name, datacenter);
 	}
 
 	/**
 	 * copy is a boxed Boolean that is forwarded as is, so null is passed on rather than unboxed.
 	 */
 	@Override
-	public synchronized ManagedObjectReference shrinkVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference shrinkVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter,
 			Boolean copy) throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.shrinkVirtualDiskTask(parameters, name, datacenter, copy);
+		return delegate.shrinkVirtualDiskTask(_this, name, datacenter, copy);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference inflateVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference inflateVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.inflateVirtualDiskTask(parameters, name, datacenter);
+		return delegate.inflateVirtualDiskTask(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference eagerZeroVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference eagerZeroVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.eagerZeroVirtualDiskTask(parameters, name, datacenter);
+		return delegate.eagerZeroVirtualDiskTask(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference zeroFillVirtualDiskTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference zeroFillVirtualDiskTask(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.zeroFillVirtualDiskTask(parameters, name, datacenter);
+		return delegate.zeroFillVirtualDiskTask(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized void setVirtualDiskUuid(ManagedObjectReference parameters,
+	public synchronized void setVirtualDiskUuid(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter, String uuid)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		delegate.setVirtualDiskUuid(parameters, name, datacenter, uuid);
+		delegate.setVirtualDiskUuid(_this, name, datacenter, uuid);
 	}
 
 	@Override
-	public synchronized String queryVirtualDiskUuid(ManagedObjectReference parameters,
+	public synchronized String queryVirtualDiskUuid(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.queryVirtualDiskUuid(parameters, name, datacenter);
+		return delegate.queryVirtualDiskUuid(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized HostDiskDimensionsChs queryVirtualDiskGeometry(ManagedObjectReference parameters,
+	public synchronized HostDiskDimensionsChs queryVirtualDiskGeometry(ManagedObjectReference _this,
 			String name, ManagedObjectReference datacenter)
 			throws FileFaultFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		return delegate.queryVirtualDiskGeometry(parameters, name, datacenter);
+		return delegate.queryVirtualDiskGeometry(_this, name, datacenter);
 	}
 
 	@Override
-	public synchronized void importUnmanagedSnapshot(ManagedObjectReference parameters,
+	public synchronized void importUnmanagedSnapshot(ManagedObjectReference _this,
 			String vdisk, ManagedObjectReference datacenter,
 			String vvolId) throws InvalidDatastoreFaultMsg, NotFoundFaultMsg,
 			RuntimeFaultFaultMsg {
-		delegate.importUnmanagedSnapshot(parameters, vdisk, datacenter, vvolId);
+		delegate.importUnmanagedSnapshot(_this, vdisk, datacenter, vvolId);
 	}
 
 	@Override
-	public synchronized void releaseManagedSnapshot(ManagedObjectReference parameters,
+	public synchronized void releaseManagedSnapshot(ManagedObjectReference _this,
 			String vdisk, ManagedObjectReference datacenter)
 			throws FileNotFoundFaultMsg, InvalidDatastoreFaultMsg,
 			RuntimeFaultFaultMsg {
-		delegate.releaseManagedSnapshot(parameters, vdisk, datacenter);
+		delegate.releaseManagedSnapshot(_this, vdisk, datacenter);
 	}
 
 	@Override
-	public synchronized void refreshStorageInfo(ManagedObjectReference parameters)
+	public synchronized void refreshStorageInfo(ManagedObjectReference _this)
 			throws RuntimeFaultFaultMsg {
-		delegate.refreshStorageInfo(parameters);
+		delegate.refreshStorageInfo(_this);
 	}
 
 	@Override
-	public synchronized ManagedObjectReference createSnapshotTask(ManagedObjectReference parameters,
+	public synchronized ManagedObjectReference createSnapshotTask(ManagedObjectReference _this,
 			String name, String description, boolean memory, boolean quiesce)
 			throws FileFaultFaultMsg, InvalidNameFaultMsg,
 			InvalidStateFaultMsg, RuntimeFaultFaultMsg, SnapshotFaultFaultMsg,
 			TaskInProgressFaultMsg, VmConfigFaultFaultMsg {
-		return delegate.createSnapshotTask(parameters, name, description, memory, quiesce);
+		return delegate.createSnapshotTask(_this, name, description, memory, quiesce);
 	}
 	
 	/**
@@ -4802,56 +4802,56 @@ public class ConcurrentVimPortType implements VimPortType {
      * result or fault as is. Java releases the monitor on a normal return and when a fault or
      * runtime exception is thrown, so a failed call does not leave the wrapper locked.
      */
-    public synchronized void destroyPropertyFilter(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        delegate.destroyPropertyFilter(_vimPortType);
+    public synchronized void destroyPropertyFilter(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        delegate.destroyPropertyFilter(_this);
     }
 
     /**
      * Only this single call is serialized. Creating a filter and then waiting for its updates are
      * two lock acquisitions, and other threads may call in between.
      */
-    public synchronized ManagedObjectReference createFilter(ManagedObjectReference _vimPortType, PropertyFilterSpec spec, boolean partialUpdates) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.createFilter(_vimPortType, spec, partialUpdates);
+    public synchronized ManagedObjectReference createFilter(ManagedObjectReference _this, PropertyFilterSpec spec, boolean partialUpdates) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.createFilter(_this, spec, partialUpdates);
     }
 
     /**
      * The returned list is handed back directly without copying, and the monitor is already
      * released when the caller reads it, so the lock does not cover any later use of the result.
      */
-    public synchronized List<ObjectContent> retrieveProperties(ManagedObjectReference _vimPortType, List<PropertyFilterSpec> specSet) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.retrieveProperties(_vimPortType, specSet);
+    public synchronized List<ObjectContent> retrieveProperties(ManagedObjectReference _this, List<PropertyFilterSpec> specSet) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.retrieveProperties(_this, specSet);
     }
 
-    public synchronized UpdateSet checkForUpdates(ManagedObjectReference _vimPortType, String version) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkForUpdates(_vimPortType, version);
+    public synchronized UpdateSet checkForUpdates(ManagedObjectReference _this, String version) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkForUpdates(_this, version);
     }
 
     /**
      * The wrapper's monitor is held for the whole time this call blocks, so every other method on
      * the same wrapper waits until it returns, whichever thread calls it.
      */
-    public synchronized UpdateSet waitForUpdates(ManagedObjectReference _vimPortType, String version) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.waitForUpdates(_vimPortType, version);
+    public synchronized UpdateSet waitForUpdates(ManagedObjectReference _this, String version) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.waitForUpdates(_this, version);
     }
 
     /**
      * This does not take the wrapper's monitor, so it can run while a waitForUpdates on this
      * wrapper is still blocked and end that wait.
      */
-    public void cancelWaitForUpdates(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        delegate.cancelWaitForUpdates(_vimPortType);
+    public void cancelWaitForUpdates(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        delegate.cancelWaitForUpdates(_this);
     }
 
     /**
      * Like waitForUpdates, the monitor is held for as long as the options let this call wait, and
      * all other callers of this wrapper are held back for that time.
      */
-    public synchronized UpdateSet waitForUpdatesEx(ManagedObjectReference _vimPortType, String version, WaitOptions options) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.waitForUpdatesEx(_vimPortType, version, options);
+    public synchronized UpdateSet waitForUpdatesEx(ManagedObjectReference _this, String version, WaitOptions options) throws InvalidCollectorVersionFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.waitForUpdatesEx(_this, version, options);
     }
 
-    public synchronized RetrieveResult retrievePropertiesEx(ManagedObjectReference _vimPortType, List<PropertyFilterSpec> specSet, RetrieveOptions options) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.retrievePropertiesEx(_vimPortType, specSet, options);
+    public synchronized RetrieveResult retrievePropertiesEx(ManagedObjectReference _this, List<PropertyFilterSpec> specSet, RetrieveOptions options) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.retrievePropertiesEx(_this, specSet, options);
     }
 
     /**
@@ -4859,244 +4859,244 @@ public class ConcurrentVimPortType implements VimPortType {
      * retrievePropertiesEx and the following continue or cancel calls. A multi-page read is not
      * atomic with respect to them.
      */
-    public synchronized RetrieveResult continueRetrievePropertiesEx(ManagedObjectReference _vimPortType, String token) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.continueRetrievePropertiesEx(_vimPortType, token);
+    public synchronized RetrieveResult continueRetrievePropertiesEx(ManagedObjectReference _this, String token) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.continueRetrievePropertiesEx(_this, token);
     }
 
-    public synchronized void cancelRetrievePropertiesEx(ManagedObjectReference _vimPortType, String token) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
-        delegate.cancelRetrievePropertiesEx(_vimPortType, token);
+    public synchronized void cancelRetrievePropertiesEx(ManagedObjectReference _this, String token) throws InvalidPropertyFaultMsg, RuntimeFaultFaultMsg {
+        delegate.cancelRetrievePropertiesEx(_this, token);
     }
 
     /**
      * A collector created here can be used by any thread through this wrapper. Its lifetime up to
      * destroyPropertyCollector is not tracked by the lock.
      */
-    public synchronized ManagedObjectReference createPropertyCollector(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.createPropertyCollector(_vimPortType);
+    public synchronized ManagedObjectReference createPropertyCollector(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.createPropertyCollector(_this);
     }
 
-    public synchronized void destroyPropertyCollector(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        delegate.destroyPropertyCollector(_vimPortType);
+    public synchronized void destroyPropertyCollector(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        delegate.destroyPropertyCollector(_this);
     }
 
-    public synchronized List<ManagedObjectReference> retrieveObjectScheduledTask(ManagedObjectReference _vimPortType, ManagedObjectReference obj) throws RuntimeFaultFaultMsg {
-        return delegate.retrieveObjectScheduledTask(_vimPortType, obj);
+    public synchronized List<ManagedObjectReference> retrieveObjectScheduledTask(ManagedObjectReference _this, ManagedObjectReference obj) throws RuntimeFaultFaultMsg {
+        return delegate.retrieveObjectScheduledTask(_this, obj);
     }
 
-    public synchronized ManagedObjectReference prepareVchaTask(ManagedObjectReference _vimPortType, VchaClusterNetworkSpec vchaClusterNetworkSpec) throws RuntimeFaultFaultMsg {
-        return delegate.prepareVchaTask(_vimPortType, vchaClusterNetworkSpec);
+    public synchronized ManagedObjectReference prepareVchaTask(ManagedObjectReference _this, VchaClusterNetworkSpec vchaClusterNetworkSpec) throws RuntimeFaultFaultMsg {
+        return delegate.prepareVchaTask(_this, vchaClusterNetworkSpec);
     }
 
-    public synchronized ManagedObjectReference deployVchaTask(ManagedObjectReference _vimPortType, VchaClusterDeploymentSpec vchaClusterDeploymentSpec) throws RuntimeFaultFaultMsg {
-        return delegate.deployVchaTask(_vimPortType, vchaClusterDeploymentSpec);
+    public synchronized ManagedObjectReference deployVchaTask(ManagedObjectReference _this, VchaClusterDeploymentSpec vchaClusterDeploymentSpec) throws RuntimeFaultFaultMsg {
+        return delegate.deployVchaTask(_this, vchaClusterDeploymentSpec);
     }
 
-    public synchronized ManagedObjectReference configureVchaTask(ManagedObjectReference _vimPortType, VchaClusterConfigSpec vchaClusterConfigSpec) throws RuntimeFaultFaultMsg {
-        return delegate.configureVchaTask(_vimPortType, vchaClusterConfigSpec);
+    public synchronized ManagedObjectReference configureVchaTask(ManagedObjectReference _this, VchaClusterConfigSpec vchaClusterConfigSpec) throws RuntimeFaultFaultMsg {
+        return delegate.configureVchaTask(_this, vchaClusterConfigSpec);
     }
 
-    public synchronized ManagedObjectReference createPassiveNodeTask(ManagedObjectReference _vimPortType, PassiveNodeDeploymentSpec passiveDeploymentSpec, SourceNodeSpec sourceVmSpec) throws RuntimeFaultFaultMsg {
-        return delegate.createPassiveNodeTask(_vimPortType, passiveDeploymentSpec, sourceVmSpec);
+    public synchronized ManagedObjectReference createPassiveNodeTask(ManagedObjectReference _this, PassiveNodeDeploymentSpec passiveDeploymentSpec, SourceNodeSpec sourceVmSpec) throws RuntimeFaultFaultMsg {
+        return delegate.createPassiveNodeTask(_this, passiveDeploymentSpec, sourceVmSpec);
     }
 
-    public synchronized ManagedObjectReference createWitnessNodeTask(ManagedObjectReference _vimPortType, NodeDeploymentSpec witnessDeploymentSpec, SourceNodeSpec sourceVmSpec) throws RuntimeFaultFaultMsg {
-        return delegate.createWitnessNodeTask(_vimPortType, witnessDeploymentSpec, sourceVmSpec);
+    public synchronized ManagedObjectReference createWitnessNodeTask(ManagedObjectReference _this, NodeDeploymentSpec witnessDeploymentSpec, SourceNodeSpec sourceVmSpec) throws RuntimeFaultFaultMsg {
+        return delegate.createWitnessNodeTask(_this, witnessDeploymentSpec, sourceVmSpec);
     }
 
-    public synchronized VchaClusterConfigInfo getVchaConfig(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.getVchaConfig(_vimPortType);
+    public synchronized VchaClusterConfigInfo getVchaConfig(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.getVchaConfig(_this);
     }
 
-    public synchronized ManagedObjectReference destroyVchaTask(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.destroyVchaTask(_vimPortType);
+    public synchronized ManagedObjectReference destroyVchaTask(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.destroyVchaTask(_this);
     }
 
-    public synchronized ManagedObjectReference setClusterModeTask(ManagedObjectReference _vimPortType, String mode) throws RuntimeFaultFaultMsg {
-        return delegate.setClusterModeTask(_vimPortType, mode);
+    public synchronized ManagedObjectReference setClusterModeTask(ManagedObjectReference _this, String mode) throws RuntimeFaultFaultMsg {
+        return delegate.setClusterModeTask(_this, mode);
     }
 
-    public synchronized String getClusterMode(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.getClusterMode(_vimPortType);
+    public synchronized String getClusterMode(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.getClusterMode(_this);
     }
 
-    public synchronized VchaClusterHealth getVchaClusterHealth(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.getVchaClusterHealth(_vimPortType);
+    public synchronized VchaClusterHealth getVchaClusterHealth(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.getVchaClusterHealth(_this);
     }
 
-    public synchronized ManagedObjectReference initiateFailoverTask(ManagedObjectReference _vimPortType, boolean planned) throws RuntimeFaultFaultMsg {
-        return delegate.initiateFailoverTask(_vimPortType, planned);
+    public synchronized ManagedObjectReference initiateFailoverTask(ManagedObjectReference _this, boolean planned) throws RuntimeFaultFaultMsg {
+        return delegate.initiateFailoverTask(_this, planned);
     }
 
-    public synchronized List<ManagedObjectReference> openInventoryViewFolder(ManagedObjectReference _vimPortType, List<ManagedObjectReference> entity) throws RuntimeFaultFaultMsg {
-        return delegate.openInventoryViewFolder(_vimPortType, entity);
+    public synchronized List<ManagedObjectReference> openInventoryViewFolder(ManagedObjectReference _this, List<ManagedObjectReference> entity) throws RuntimeFaultFaultMsg {
+        return delegate.openInventoryViewFolder(_this, entity);
     }
 
-    public synchronized List<ManagedObjectReference> closeInventoryViewFolder(ManagedObjectReference _vimPortType, List<ManagedObjectReference> entity) throws RuntimeFaultFaultMsg {
-        return delegate.closeInventoryViewFolder(_vimPortType, entity);
+    public synchronized List<ManagedObjectReference> closeInventoryViewFolder(ManagedObjectReference _this, List<ManagedObjectReference> entity) throws RuntimeFaultFaultMsg {
+        return delegate.closeInventoryViewFolder(_this, entity);
     }
 
     /**
      * Additions and removals go through in one forwarded call, so they are applied under a single
      * lock hold rather than as two separate steps.
      */
-    public synchronized List<ManagedObjectReference> modifyListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> add, List<ManagedObjectReference> remove) throws RuntimeFaultFaultMsg {
-        return delegate.modifyListView(_vimPortType, add, remove);
+    public synchronized List<ManagedObjectReference> modifyListView(ManagedObjectReference _this, List<ManagedObjectReference> add, List<ManagedObjectReference> remove) throws RuntimeFaultFaultMsg {
+        return delegate.modifyListView(_this, add, remove);
     }
 
-    public synchronized List<ManagedObjectReference> resetListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> obj) throws RuntimeFaultFaultMsg {
-        return delegate.resetListView(_vimPortType, obj);
+    public synchronized List<ManagedObjectReference> resetListView(ManagedObjectReference _this, List<ManagedObjectReference> obj) throws RuntimeFaultFaultMsg {
+        return delegate.resetListView(_this, obj);
     }
 
-    public synchronized void resetListViewFromView(ManagedObjectReference _vimPortType, ManagedObjectReference view) throws RuntimeFaultFaultMsg {
-        delegate.resetListViewFromView(_vimPortType, view);
+    public synchronized void resetListViewFromView(ManagedObjectReference _this, ManagedObjectReference view) throws RuntimeFaultFaultMsg {
+        delegate.resetListViewFromView(_this, view);
     }
 
-    public synchronized void destroyView(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        delegate.destroyView(_vimPortType);
+    public synchronized void destroyView(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        delegate.destroyView(_this);
     }
 
-    public synchronized ManagedObjectReference createInventoryView(ManagedObjectReference _vimPortType) throws RuntimeFaultFaultMsg {
-        return delegate.createInventoryView(_vimPortType);
+    public synchronized ManagedObjectReference createInventoryView(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
+        return delegate.createInventoryView(_this);
     }
 
-    public synchronized ManagedObjectReference createContainerView(ManagedObjectReference _vimPortType, ManagedObjectReference container, List<String> type, boolean recursive) throws RuntimeFaultFaultMsg {
-        return delegate.createContainerView(_vimPortType, container, type, recursive);
+    public synchronized ManagedObjectReference createContainerView(ManagedObjectReference _this, ManagedObjectReference container, List<String> type, boolean recursive) throws RuntimeFaultFaultMsg {
+        return delegate.createContainerView(_this, container, type, recursive);
     }
 
-    public synchronized ManagedObjectReference createListView(ManagedObjectReference _vimPortType, List<ManagedObjectReference> obj) throws RuntimeFaultFaultMsg {
-        return delegate.createListView(_vimPortType, obj);
+    public synchronized ManagedObjectReference createListView(ManagedObjectReference _this, List<ManagedObjectReference> obj) throws RuntimeFaultFaultMsg {
+        return delegate.createListView(_this, obj);
     }
 
-    public synchronized ManagedObjectReference createListViewFromView(ManagedObjectReference _vimPortType, ManagedObjectReference view) throws RuntimeFaultFaultMsg {
-        return delegate.createListViewFromView(_vimPortType, view);
+    public synchronized ManagedObjectReference createListViewFromView(ManagedObjectReference _this, ManagedObjectReference view) throws RuntimeFaultFaultMsg {
+        return delegate.createListViewFromView(_this, view);
     }
 
     /**
      * Task-returning methods hold the lock only until the reference comes back. Following that
      * task through later calls competes for the lock with all other threads.
      */
-    public synchronized ManagedObjectReference revertToSnapshotTask(ManagedObjectReference _vimPortType, ManagedObjectReference host, Boolean suppressPowerOn) throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg {
-        return delegate.revertToSnapshotTask(_vimPortType, host, suppressPowerOn);
+    public synchronized ManagedObjectReference revertToSnapshotTask(ManagedObjectReference _this, ManagedObjectReference host, Boolean suppressPowerOn) throws FileFaultFaultMsg, InsufficientResourcesFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg, VmConfigFaultFaultMsg {
+        return delegate.revertToSnapshotTask(_this, host, suppressPowerOn);
     }
 
-    public synchronized ManagedObjectReference removeSnapshotTask(ManagedObjectReference _vimPortType, boolean removeChildren, Boolean consolidate) throws RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.removeSnapshotTask(_vimPortType, removeChildren, consolidate);
+    public synchronized ManagedObjectReference removeSnapshotTask(ManagedObjectReference _this, boolean removeChildren, Boolean consolidate) throws RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.removeSnapshotTask(_this, removeChildren, consolidate);
     }
 
-    public synchronized void renameSnapshot(ManagedObjectReference _vimPortType, String name, String description) throws InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.renameSnapshot(_vimPortType, name, description);
+    public synchronized void renameSnapshot(ManagedObjectReference _this, String name, String description) throws InvalidNameFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.renameSnapshot(_this, name, description);
     }
 
-    public synchronized ManagedObjectReference exportSnapshot(ManagedObjectReference _vimPortType) throws FileFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.exportSnapshot(_vimPortType);
+    public synchronized ManagedObjectReference exportSnapshot(ManagedObjectReference _this) throws FileFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.exportSnapshot(_this);
     }
 
-    public synchronized ManagedObjectReference checkCompatibilityTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference snapshot, ManagedObjectReference host, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkCompatibilityTask(_vimPortType, vm, snapshot, host, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkCompatibilityTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference snapshot, ManagedObjectReference host, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkCompatibilityTask(_this, vm, snapshot, host, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference checkVmConfigTask(ManagedObjectReference _vimPortType, VirtualMachineConfigSpec spec, ManagedObjectReference obj, ManagedObjectReference folder, ManagedObjectReference pool, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkVmConfigTask(_vimPortType, spec, obj, folder, pool, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkVmConfigTask(ManagedObjectReference _this, VirtualMachineConfigSpec spec, ManagedObjectReference obj, ManagedObjectReference folder, ManagedObjectReference pool, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkVmConfigTask(_this, spec, obj, folder, pool, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference checkPowerOnTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkPowerOnTask(_vimPortType, vm, host, pool, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkPowerOnTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, List<String> coreHostOrLicense) throws DatacenterMismatchFaultMsg, InvalidArgumentFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkPowerOnTask(_this, vm, host, pool, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference queryVMotionCompatibilityExTask(ManagedObjectReference _vimPortType, List<ManagedObjectReference> vm, List<ManagedObjectReference> host) throws RuntimeFaultFaultMsg {
-        return delegate.queryVMotionCompatibilityExTask(_vimPortType, vm, host);
+    public synchronized ManagedObjectReference queryVMotionCompatibilityExTask(ManagedObjectReference _this, List<ManagedObjectReference> vm, List<ManagedObjectReference> host) throws RuntimeFaultFaultMsg {
+        return delegate.queryVMotionCompatibilityExTask(_this, vm, host);
     }
 
-    public synchronized ManagedObjectReference checkMigrateTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, VirtualMachinePowerState state, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkMigrateTask(_vimPortType, vm, host, pool, state, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkMigrateTask(ManagedObjectReference _this, ManagedObjectReference vm, ManagedObjectReference host, ManagedObjectReference pool, VirtualMachinePowerState state, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkMigrateTask(_this, vm, host, pool, state, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference checkRelocateTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, VirtualMachineRelocateSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkRelocateTask(_vimPortType, vm, spec, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkRelocateTask(ManagedObjectReference _this, ManagedObjectReference vm, VirtualMachineRelocateSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkRelocateTask(_this, vm, spec, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference checkCloneTask(ManagedObjectReference _vimPortType, ManagedObjectReference folder, ManagedObjectReference vm, String name, VirtualMachineCloneSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkCloneTask(_vimPortType, folder, vm, name, spec, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkCloneTask(ManagedObjectReference _this, ManagedObjectReference folder, ManagedObjectReference vm, String name, VirtualMachineCloneSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkCloneTask(_this, folder, vm, name, spec, coreHostOrLicense);
     }
 
-    public synchronized ManagedObjectReference checkInstantCloneTask(ManagedObjectReference _vimPortType, ManagedObjectReference vm, VirtualMachineInstantCloneSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
-        return delegate.checkInstantCloneTask(_vimPortType, vm, spec, coreHostOrLicense);
+    public synchronized ManagedObjectReference checkInstantCloneTask(ManagedObjectReference _this, ManagedObjectReference vm, VirtualMachineInstantCloneSpec spec, List<String> coreHostOrLicense) throws InvalidStateFaultMsg, RuntimeFaultFaultMsg {
+        return delegate.checkInstantCloneTask(_this, vm, spec, coreHostOrLicense);
     }
 
     /**
      * Authentication objects and certificate strings are passed straight through. The wrapper
      * stores none of them between calls.
      */
-    public synchronized void addGuestAlias(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, boolean mapCert, String pemCert, GuestAuthAliasInfo aliasInfo) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.addGuestAlias(_vimPortType, vm, auth, username, mapCert, pemCert, aliasInfo);
+    public synchronized void addGuestAlias(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, boolean mapCert, String pemCert, GuestAuthAliasInfo aliasInfo) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.addGuestAlias(_this, vm, auth, username, mapCert, pemCert, aliasInfo);
     }
 
-    public synchronized void removeGuestAlias(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert, GuestAuthSubject subject) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.removeGuestAlias(_vimPortType, vm, auth, username, base64Cert, subject);
+    public synchronized void removeGuestAlias(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert, GuestAuthSubject subject) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.removeGuestAlias(_this, vm, auth, username, base64Cert, subject);
     }
 
-    public synchronized void removeGuestAliasByCert(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.removeGuestAliasByCert(_vimPortType, vm, auth, username, base64Cert);
+    public synchronized void removeGuestAliasByCert(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username, String base64Cert) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.removeGuestAliasByCert(_this, vm, auth, username, base64Cert);
     }
 
-    public synchronized List<GuestAliases> listGuestAliases(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String username) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.listGuestAliases(_vimPortType, vm, auth, username);
+    public synchronized List<GuestAliases> listGuestAliases(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String username) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.listGuestAliases(_this, vm, auth, username);
     }
 
-    public synchronized List<GuestMappedAliases> listGuestMappedAliases(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.listGuestMappedAliases(_vimPortType, vm, auth);
+    public synchronized List<GuestMappedAliases> listGuestMappedAliases(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.listGuestMappedAliases(_this, vm, auth);
     }
 
-    public synchronized void validateCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.validateCredentialsInGuest(_vimPortType, vm, auth);
+    public synchronized void validateCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.validateCredentialsInGuest(_this, vm, auth);
     }
 
     /**
      * Acquiring and releasing guest credentials are separate lock acquisitions. Other threads'
      * calls can interleave, and the pairing is left to the caller.
      */
-    public synchronized GuestAuthentication acquireCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication requestedAuth, Long sessionID) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.acquireCredentialsInGuest(_vimPortType, vm, requestedAuth, sessionID);
+    public synchronized GuestAuthentication acquireCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication requestedAuth, Long sessionID) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.acquireCredentialsInGuest(_this, vm, requestedAuth, sessionID);
     }
 
-    public synchronized void releaseCredentialsInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.releaseCredentialsInGuest(_vimPortType, vm, auth);
+    public synchronized void releaseCredentialsInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth) throws GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.releaseCredentialsInGuest(_this, vm, auth);
     }
 
-    public synchronized void makeDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean createParentDirectories) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.makeDirectoryInGuest(_vimPortType, vm, auth, directoryPath, createParentDirectories);
+    public synchronized void makeDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean createParentDirectories) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.makeDirectoryInGuest(_this, vm, auth, directoryPath, createParentDirectories);
     }
 
-    public synchronized void deleteFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String filePath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.deleteFileInGuest(_vimPortType, vm, auth, filePath);
+    public synchronized void deleteFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String filePath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.deleteFileInGuest(_this, vm, auth, filePath);
     }
 
-    public synchronized void deleteDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean recursive) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.deleteDirectoryInGuest(_vimPortType, vm, auth, directoryPath, recursive);
+    public synchronized void deleteDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String directoryPath, boolean recursive) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.deleteDirectoryInGuest(_this, vm, auth, directoryPath, recursive);
     }
 
-    public synchronized void moveDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String srcDirectoryPath, String dstDirectoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.moveDirectoryInGuest(_vimPortType, vm, auth, srcDirectoryPath, dstDirectoryPath);
+    public synchronized void moveDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String srcDirectoryPath, String dstDirectoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.moveDirectoryInGuest(_this, vm, auth, srcDirectoryPath, dstDirectoryPath);
     }
 
-    public synchronized void moveFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String srcFilePath, String dstFilePath, boolean overwrite) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        delegate.moveFileInGuest(_vimPortType, vm, auth, srcFilePath, dstFilePath, overwrite);
+    public synchronized void moveFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String srcFilePath, String dstFilePath, boolean overwrite) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        delegate.moveFileInGuest(_this, vm, auth, srcFilePath, dstFilePath, overwrite);
     }
 
-    public synchronized String createTemporaryFileInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.createTemporaryFileInGuest(_vimPortType, vm, auth, prefix, suffix, directoryPath);
+    public synchronized String createTemporaryFileInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.createTemporaryFileInGuest(_this, vm, auth, prefix, suffix, directoryPath);
     }
 
-    public synchronized String createTemporaryDirectoryInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.createTemporaryDirectoryInGuest(_vimPortType, vm, auth, prefix, suffix, directoryPath);
+    public synchronized String createTemporaryDirectoryInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String prefix, String suffix, String directoryPath) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.createTemporaryDirectoryInGuest(_this, vm, auth, prefix, suffix, directoryPath);
     }
 
     /**
      * Paging through index and maxResults spans several calls, each locked on its own. A listing
      * read in pages is not atomic against changes made through this wrapper between those calls.
      */
-    public synchronized GuestListFileInfo listFilesInGuest(ManagedObjectReference _vimPortType, ManagedObjectReference vm, GuestAuthentication auth, String filePath, Integer index, Integer maxResults, String matchPattern) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
-        return delegate.listFilesInGuest(_vimPortType, vm, auth, filePath, index, maxResults, matchPattern);
+    public synchronized GuestListFileInfo listFilesInGuest(ManagedObjectReference _this, ManagedObjectReference vm, GuestAuthentication auth, String filePath, Integer index, Integer maxResults, String matchPattern) throws FileFaultFaultMsg, GuestOperationsFaultFaultMsg, InvalidStateFaultMsg, RuntimeFaultFaultMsg, TaskInProgressFaultMsg {
+        return delegate.listFilesInGuest(_this, vm, auth, filePath, index, maxResults, matchPattern);
     }
 
 	/**
