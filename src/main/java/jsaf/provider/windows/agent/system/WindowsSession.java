@@ -24,7 +24,6 @@ import jsaf.intf.windows.powershell.IRunspace;
 import jsaf.intf.windows.powershell.IRunspacePool;
 import jsaf.intf.windows.registry.IRegistry;
 import jsaf.intf.windows.system.IWindowsSession;
-import jsaf.intf.windows.wmi.ISWbemObject;
 import jsaf.intf.windows.wmi.ISWbemPropertySet;
 import jsaf.intf.windows.wmi.IWmiProvider;
 import jsaf.io.fs.AbstractFilesystem;
@@ -168,7 +167,7 @@ public class WindowsSession extends BaseWindowsSession implements IWindowsSessio
     public long getTime() {
 	if (timeOffset == null) {
 	    try {
-		ISWbemPropertySet properties = ((ISWbemObject)getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime").iterator().next()).getProperties();
+		ISWbemPropertySet properties = getWmiProvider().execQuery("root\\cimv2", "select * from Win32_UTCTime").iterator().next().getProperties();
 		StringBuffer buff = new StringBuffer();
 		buff.append(properties.getItem("Year").getValueAsString());
 		buff.append("-");
