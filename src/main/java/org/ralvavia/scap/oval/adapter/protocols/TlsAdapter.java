@@ -48,7 +48,6 @@ import scap.oval.common.MessageType;
 import scap.oval.common.OperationEnumeration;
 import scap.oval.common.SimpleDatatypeEnumeration;
 import scap.oval.def.core.ObjectType;
-import scap.oval.def.protocols.EntityObjectTlsSignatureSchemeType;
 import scap.oval.def.protocols.TlscertificateObject;
 import scap.oval.def.protocols.TlsciphersuiteObject;
 import scap.oval.def.protocols.TlsversionObject;
@@ -442,16 +441,14 @@ public class TlsAdapter implements IAdapter {
 		OperationEnumeration op = null;
 		if (obj.isSetSignatureAlgorithm()) {
 		    if (!obj.getSignatureAlgorithm().isNil()) {
-			op = ((EntityObjectTlsSignatureSchemeType)obj.getSignatureAlgorithm().getValue()).getOperation();
+			op = obj.getSignatureAlgorithm().getValue().getOperation();
 			switch(op) {
 			  case EQUALS:
-			    schemes.add(SignatureScheme.valueOf((String)((EntityObjectTlsSignatureSchemeType)
-								obj.getSignatureAlgorithm().getValue()).getValue()));
+			    schemes.add(SignatureScheme.valueOf((String)obj.getSignatureAlgorithm().getValue().getValue()));
 			    break;
 			  case PATTERN_MATCH:
 			    try {
-				Pattern p = Regex.pattern((String)((EntityObjectTlsSignatureSchemeType)
-								obj.getSignatureAlgorithm().getValue()).getValue());
+				Pattern p = Regex.pattern((String)obj.getSignatureAlgorithm().getValue().getValue());
 				for (SignatureScheme ss : SignatureScheme.values()) {
 				    // find() accepts a match anywhere in the scheme name, so the pattern is not
 				    // anchored.
@@ -632,8 +629,7 @@ public class TlsAdapter implements IAdapter {
 		    for (HandshakeMessage msg : HandshakeMessage.read(response.getData())) {
 			switch(msg.getType()) {
 			  case CERTIFICATE:
-			    ServerCertificate sc = ServerCertificate.read(msg.getData());
-			    certs.addAll(sc.get());
+			    certs.addAll(ServerCertificate.read(msg.getData()).get());
 			    break;
 			  case SERVER_HELLO_DONE:
 			    fin = true;
