@@ -334,7 +334,7 @@ public class SshjConfig extends ConfigImpl {
      * @param factory the SLF4J logger factory
      */
     public SshjConfig(IProperty props, LoggerFactory factory) {
-        this.bouncy = SecurityUtils.isBouncyCastleRegistered() ? true : false;
+        this.bouncy = SecurityUtils.isBouncyCastleRegistered();
         this.props = props;
         setLoggerFactory(factory);
         setVersion(VERSION);
@@ -460,10 +460,10 @@ public class SshjConfig extends ConfigImpl {
         for (Iterator<Factory.Named<Cipher>> ci=ciphers.iterator(); ci.hasNext();) {
             Factory.Named<Cipher> c = ci.next();
             try {
-                Cipher conn = c.create();
-                byte[] key = new byte[conn.getBlockSize()];
-                byte[] iv = new byte[conn.getIVSize()];
-                conn.init(Cipher.Mode.Encrypt, key, iv);
+                Cipher cipher = c.create();
+                byte[] key = new byte[cipher.getBlockSize()];
+                byte[] iv = new byte[cipher.getIVSize()];
+                cipher.init(Cipher.Mode.Encrypt, key, iv);
             } catch (RuntimeException e) {
                 ci.remove();
                 logger.warn("Disabling cipher " + c.getName() + ": " + (e.getCause() == null ? e.getMessage() : e.getCause().getMessage()));
@@ -524,8 +524,7 @@ public class SshjConfig extends ConfigImpl {
      * Override compression factories.
      */
     private void initCompressionFactories() {
-        List<Factory.Named<Compression>> compress = Arrays.<Factory.Named<Compression>>asList(new NoneCompression.Factory());
-        setCompressionFactories(compress);
+        setCompressionFactories(Arrays.<Factory.Named<Compression>>asList(new NoneCompression.Factory()));
     }
 
     /**

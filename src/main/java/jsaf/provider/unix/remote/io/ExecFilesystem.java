@@ -342,8 +342,7 @@ public class ExecFilesystem extends RemoteFilesystem {
                 String mode = append ? ">>" : ">";
                 append = true; // make sure all subsequent writes are appended
                 out.close();
-                byte[] bytes = buff.toByteArray();
-                SafeCLI.exec(String.format(FORMAT, Base64.encodeBytes(bytes), openssl, mode, path), session, timeout);
+                SafeCLI.exec(String.format(FORMAT, Base64.encodeBytes(buff.toByteArray()), openssl, mode, path), session, timeout);
                 buff.reset();
                 out = new GZIPOutputStream(buff); // GZIPOutputStream's cannot be reset/reinitialized
                 written = 0;
