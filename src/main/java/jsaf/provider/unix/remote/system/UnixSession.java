@@ -66,8 +66,7 @@ public class UnixSession extends BaseSession implements IUnixSession {
 
     /**
      * Connect and log in (host keys are checked against the ssh.known_hosts file if that is set, else
-     * against the user's default known_hosts files), then
-     * read the flavor from `uname -s`.
+     * against the user's default known_hosts files), then read the flavor from `uname -s`.
      */
     public synchronized void connect() throws SessionException {
 	if (connected) {
